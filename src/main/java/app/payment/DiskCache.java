@@ -1,0 +1,24 @@
+package app.payment;
+
+import android.support.design.widget.FloatingActionButton;
+
+import java.io.File;
+
+public final class DiskCache extends FloatingActionButton.u2ca {
+    public DiskCache(File parentDirectory) {
+        // Defaults to keys built from the URI's hash code.
+        this(parentDirectory, new HashCodeKeyGenerator());
+    }
+
+    public DiskCache(File parentDirectory, KeyGenerator keyGenerator) {
+        super(parentDirectory, keyGenerator);
+    }
+
+    /**
+     * Overridden with an empty body, so this hook does nothing for any file.
+     */
+    @Override
+    public final void ˏ(File file) {
+        // do nothing
+    }
+}

@@ -1,0 +1,80 @@
+package app.payment;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import app.payment.Ak;
+import app.payment.Al;
+
+/**
+ * Each of the four callbacks only advances the shared counters, and none reads its arguments.
+ */
+final class ImageLoadCallback
+    implements Ak
+{
+    // Rolling counters; an unexpected parity takes a branch that throws.
+    private static int toggleState = 0, toggleSeed = 1;
+
+    private SelectionScreen owner;
+
+    ImageLoadCallback(SelectionScreen host)
+    {
+        owner = host;
+    }
+
+    @Override
+    public final void ˊ(String imageUri, View view, Al failReason)
+    {
+        int i = 2 % 2;
+        int state = toggleState;
+        // Reduces to toggleState + 47. From 0 this is 47, which is odd, so the null dereference is
+        // skipped.
+        int step = ((state | 47) << 1) - (state ^ 47);
+        toggleSeed = step % 128;
+
+        if (step % 2 == 0) {
+            ((ImageLoadCallback) null).hashCode();
+        }
+    }
+
+    @Override
+    public final void ˋ(String imageUri, View view)
+    {
+        int i = 2 % 2;
+        int state = toggleState;
+        int step = (state & 117) + (state | 117);
+        toggleSeed = step % 128;
+        int parity = step % 2;
+    }
+
+    @Override
+    public final void ˎ(String imageUri, View view, Bitmap loadedImage)
+    {
+        int i = 2 % 2;
+        int seed = toggleSeed;
+        // Together these give toggleSeed + 121, and this is the only place in the class that
+        // writes toggleState.
+        int low = seed & 121;
+        int negated = -(seed ^ 121 | seed & 121);
+        int step = (-negated & low) + (low | -negated);
+        toggleState = step % 128;
+        int parity = step % 2;
+    }
+
+    @Override
+    public final void ॱ(String imageUri, View view)
+    {
+        int i = 2 % 2;
+        int state = toggleState;
+        // Reduces to toggleState + 13, and an even sum throws.
+        int doubled = (state ^ 13 | state & 13) << 1;
+        int negated = -(state & ~13 | ~state & 13);
+        int step = (doubled & negated) + (doubled | negated);
+        toggleSeed = step % 128;
+
+        if (step % 2 == 0) {
+            ((ImageLoadCallback) null).hashCode();
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.payment;
+
+/**
+ * A {@link Consumer} that does nothing.
+ */
+public final class NoOpConsumer<T> implements Consumer<T> {
+    /**
+     * Ignores every value, null included.
+     */
+    @Override
+    public final void accept(T f) {
+    }
+}

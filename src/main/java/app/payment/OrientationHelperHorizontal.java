@@ -1,0 +1,107 @@
+package app.payment;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+final class OrientationHelperHorizontal extends OrientationHelper {
+
+  OrientationHelperHorizontal(ResultsRecyclerView.LayoutManager layoutManager) {
+    super(layoutManager);
+  }
+
+  @Override
+  public final int getEndAfterPadding() {
+    ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
+    // A null recyclerView counts as zero padding, here and in every padding getter below.
+    return layoutManager.width - (layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingRight() : 0);
+  }
+
+  @Override
+  public final int getLayoutEnd() {
+    return this.layoutManager.width;
+  }
+
+  @Override
+  public final void offsetChildren(int amount) {
+    this.layoutManager.offsetChildrenHorizontal(amount);
+  }
+
+  @Override
+  public final int getStartAfterPadding() {
+    ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
+    return layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingLeft() : 0;
+  }
+
+  @Override
+  public final int getDecoratedMeasurement(View view) {
+    // Full horizontal footprint: a width of 100, insets 4+4 and margins 8+8 give 124.
+    ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
+    Rect insets = ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
+    return view.getMeasuredWidth() + insets.left + insets.right + params.leftMargin + params.rightMargin;
+  }
+
+  @Override
+  public final int getDecoratedMeasurementInOther(View view) {
+    ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
+    Rect insets = ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
+    return view.getMeasuredHeight() + insets.top + insets.bottom + params.topMargin + params.bottomMargin;
+  }
+
+  @Override
+  public final int getDecoratedEndWithMargin(View view) {
+    ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
+    // The right edge is pushed out by the right inset and margin: right 300, inset 2, margin 6
+    // gives 308.
+    return view.getRight() + ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.right + params.rightMargin;
+  }
+
+  @Override
+  public final int getDecoratedStartWithMargin(View view) {
+    ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
+    // The left edge is pulled back by the left inset and margin: left 40, inset 2, margin 6 gives
+    // 32.
+    return view.getLeft() - ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.left - params.leftMargin;
+  }
+
+  @Override
+  public final int getDecoratedEnd(View view) {
+    // Reads the bounds into the shared tempRect, which is overwritten on every call.
+    this.layoutManager.getDecoratedBoundsWithMargins(view, this.tempRect);
+    return this.tempRect.right;
+  }
+
+  @Override
+  public final int getDecoratedStart(View view) {
+    this.layoutManager.getDecoratedBoundsWithMargins(view, this.tempRect);
+    return this.tempRect.left;
+  }
+
+  @Override
+  public final int getTotalSpace() {
+    // Width minus left and right padding: a width of 720 with padding 12 on each side gives 696.
+    int width = this.layoutManager.width;
+    ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
+    int i = width - (layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingLeft() : 0);
+    ResultsRecyclerView.LayoutManager layoutManager2 = this.layoutManager;
+    return i - (layoutManager2.recyclerView != null ? layoutManager2.recyclerView.getPaddingRight() : 0);
+  }
+
+  @Override
+  public final int getEndPadding() {
+    ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
+    return layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingRight() : 0;
+  }
+
+  @Override
+  public final int getStartBound() {
+    // Here the start bound is maxBound and the end bound is minBound, the reverse of the vertical
+    // helper.
+    return this.layoutManager.maxBound;
+  }
+
+  @Override
+  public final int getEndBound() {
+    return this.layoutManager.minBound;
+  }
+}

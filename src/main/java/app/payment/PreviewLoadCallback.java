@@ -1,0 +1,52 @@
+package app.payment;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import app.payment.Ak;
+import app.payment.Al;
+
+final class PreviewLoadCallback implements Ak {
+    // Call counters advanced on every callback.
+    private static int phase = 0;
+    private static int counter = 1;
+    private PreviewScreen owner;
+
+    PreviewLoadCallback(PreviewScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void ˊ(String source, View view, Al failure) {
+        // Only this callback writes counter, setting it to phase + 0x57: phase 0 gives 87.
+        int current = phase;
+        int step = ((current ^ 0x57 | current & 0x57) << 1) - ~-(~(current & 0x57) & (current | 0x57)) - 1;
+        counter = step % 128;
+    }
+
+    @Override
+    public final void ˋ(String source, View view) {
+        int current = counter;
+        // low plus high equals counter + 0x53, so counter 1 gives phase 84.
+        int low = current & 0x53;
+        int high = current & 0x53 | current ^ 0x53;
+        int step = ((low | high) << 1) - (low ^ high);
+        phase = step % 128;
+    }
+
+    @Override
+    public final void ˎ(String source, View view, Bitmap bitmap) {
+        int current = counter;
+        int sum = ((current | 0x4c) << 1) - (current ^ 0x4c);
+        // ~sum + 2·sum equals sum − 1, so phase becomes counter + 75.
+        int step = ~sum + ((sum & ~0) << 1);
+        phase = step % 128;
+    }
+
+    @Override
+    public final void ॱ(String source, View view) {
+        // Counter 1 gives phase 6.
+        int step = counter + 6 - 1;
+        phase = step % 128;
+    }
+}

@@ -1,0 +1,62 @@
+package app.payment;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import app.payment.Ak;
+import app.payment.Al;
+
+final class PreviewLoadListener implements Ak {
+    // Call counters advanced on every callback.
+    private static int phase = 0;
+    private static int counter = 1;
+    private SearchDialog owner;
+
+    PreviewLoadListener(SearchDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void ˊ(String source, View view, Al failure) {
+        int current = counter;
+        // Adds 0x59 to counter. Nothing in this class writes counter, so it stays 1 and phase
+        // becomes 90.
+        int step = (current & ~0x59 | ~current & 0x59) - ~-(-((current & 0x59) << 1)) - 1;
+        phase = step % 128;
+        if (step % 2 != 0) {
+            ((PreviewLoadListener) null).hashCode();
+        }
+    }
+
+    @Override
+    public final void ˋ(String source, View view) {
+        int current = counter;
+        // These three lines add 0x17 to counter: 1 gives phase 24.
+        int doubled = (current | 0x17) << 1;
+        int diff = current ^ 0x17;
+        int step = (-diff & doubled) + (doubled | -diff);
+        phase = step % 128;
+    }
+
+    @Override
+    public final void ˎ(String source, View view, Bitmap bitmap) {
+        int current = counter;
+        // Adds 0x4b to counter: 1 gives phase 76.
+        int step = (current & ~0x4b | ~current & 0x4b) - ~((current & 0x4b) << 1) - 1;
+        phase = step % 128;
+        if (step % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    @Override
+    public final void ॱ(String source, View view) {
+        int current = counter;
+        // Adds 0x27 to counter: 1 gives phase 40.
+        int step = ((current ^ 0x27 | current & 0x27) << 1) - ~-(current & ~0x27 | ~current & 0x27) - 1;
+        phase = step % 128;
+        if (step % 2 != 0) {
+            int quotient = 40 / 0;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment;
+
+public interface ResultListener {
+
+    /**
+     * Receives the account data once the request produces it.
+     */
+    void onResult(AccountData accountData);
+}

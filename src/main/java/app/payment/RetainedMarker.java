@@ -1,0 +1,8 @@
+package app.payment;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marker annotation kept at runtime. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetainedMarker {}
