@@ -3,6 +3,16 @@ package app;
 import android.app.Application;
 import android.net.Uri;
 
+import app.payment.Book;
+import app.payment.OrderInfo;
+import app.payment.PaymentFormData;
+import app.payment.PaymentRequest;
+import app.payment.ProductInfo;
+import app.payment.Series;
+import app.payment.Session;
+import app.payment.SettingsInfo;
+import app.payment.Size;
+
 import com.lordavio.utility.ConnectivityReceiver;
 
 import java.util.ArrayList;
@@ -67,6 +77,14 @@ public class WalletApplication extends Application {
     public String refreshToken = "";
     public String lastReference = "";
     public String sessionKey = "";
+    public String keydata = "";
+    public byte[] keyPartA;
+    public byte[] keyPartB;
+    public String selectedCountry = "";
+    public String appId = "";
+    public int codeValidityMinutes;
+    public boolean encryptPrefs;
+    public boolean loginRequested;
 
 
     public boolean loggedIn = false;

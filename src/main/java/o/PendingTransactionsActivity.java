@@ -1,5 +1,7 @@
 package o;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +45,7 @@ public class PendingTransactionsActivity extends SessionTimerActivity implements
     CoordinatorLayout coordinatorLayout;
     public ArrayList<Session> items;
     public String language;
-    AppSession session;
+    WalletApplication session;
     public Context context;
     String deviceId;
     String transactionType;
@@ -69,7 +71,7 @@ public class PendingTransactionsActivity extends SessionTimerActivity implements
             final int n = 2 % 2;
             super.onCreate(bundle);
             this.setContentView(2132213819);
-            this.session = AppSession.getInstance();
+            this.session = WalletApplication.getInstance();
             try {
                 this.activity = (Activity) ((Class) ClassResolver5.resolve(this.getPackageName().length() - 21, this.getApplicationInfo().targetSdkVersion + 711, (char) (this.getPackageName().codePointAt(16) - 104))).getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
             } catch (Throwable e) {
@@ -90,7 +92,7 @@ public class PendingTransactionsActivity extends SessionTimerActivity implements
             final int doubled = (secondCode | 0x53) << 1;
             final int negated = -(~(secondCode & 0x53) & (secondCode | 0x53));
             final String s2 = decodeText(new char[0], ((sdk2 | 0xfffffffc) << 1) - (sdk2 ^ 0xfffffffc) + 0 - 1, ((firstCode ^ 7 | firstCode & 7) << 1) - ~-(firstCode ^ 7) - 1, (doubled ^ negated) + ((doubled & negated) << 1)).intern();
-            final boolean storageFlag = this.session.storageFlag;
+            final boolean storageFlag = this.session.encryptPrefs;
             try {
                 this.sdkInstance = ((Class) ClassResolver5.resolve(this.getApplicationInfo().targetSdkVersion - 23, this.getResources().getString(2132672516).substring(7, 8).codePointAt(0) + 631, (char) (this.getResources().getString(2132607010).substring(6, 7).length() - 1))).getDeclaredConstructor(Context.class, String.class, String.class, Boolean.TYPE).newInstance(new Object[]{context, s, s2, storageFlag});
             } catch (Throwable e) {
@@ -212,7 +214,7 @@ public class PendingTransactionsActivity extends SessionTimerActivity implements
         final int n2 = (sequence & ~0x47 | ~sequence & 0x47) + ((sequence & 0x47) << 1);
         PendingTransactionsActivity.state = n2 % 128;
         super.onResume();
-        AppSession.getInstance().setCurrentActivity(this);
+        WalletApplication.getInstance().setListener(this);
         final int state = PendingTransactionsActivity.state;
         final int n3 = (state & 0x4d) + (state | 0x4d);
         PendingTransactionsActivity.sequence = n3 % 128;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +36,7 @@ public class ActivationActivity extends SessionTimerActivity implements View.OnC
     public String activationCode = "";
     public String language;
     public Object apiService;
-    AppConfig config;
+    WalletApplication config;
     String deviceId;
     TextView codeView;
 
@@ -44,7 +46,7 @@ public class ActivationActivity extends SessionTimerActivity implements View.OnC
             super.onCreate(savedInstanceState);
             setContentView(2132344832);
 
-            config = AppConfig.getInstance();
+            config = WalletApplication.getInstance();
             try {
                 activity = (Activity) ((Class) ServiceClassResolver.resolve(getPackageName().length() - 21,
                         getApplicationInfo().targetSdkVersion + 711, (char) (getPackageName().length() - 25)))
@@ -76,7 +78,7 @@ public class ActivationActivity extends SessionTimerActivity implements View.OnC
             Context target = this.context;
             String param1 = decodeString(new char[]{}).intern();
             String param2 = decodeString(new char[]{}).intern();
-            boolean param3 = this.config.serviceFlag;
+            boolean param3 = this.config.encryptPrefs;
             Object service;
             try {
                 service = ((Class) ServiceClassResolver.resolve(getApplicationInfo().targetSdkVersion - 23,
@@ -554,7 +556,7 @@ public class ActivationActivity extends SessionTimerActivity implements View.OnC
                             counter = pdIndex + 49;
                             pdValue = counter % 128;
                             String message;
-                            AppConfig appConfig;
+                            WalletApplication appConfig;
                             try {
                                 message = getString(2132607019);
                                 appConfig = this.config;
@@ -1214,7 +1216,7 @@ public class ActivationActivity extends SessionTimerActivity implements View.OnC
                 int seconds = (int) secondsPart;
                 counter = pdValue + 107;
                 pdIndex = counter % 128;
-                AppConfig appConfig;
+                WalletApplication appConfig;
                 try {
                     ((Class) TimeResultResolver.resolve((char) (getPackageName().length() - 25),
                             getResources().getString(2132607080).substring(31, 32).length() + 6,

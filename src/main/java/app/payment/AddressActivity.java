@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -32,7 +34,7 @@ public class AddressActivity extends SessionTimerActivity implements View.OnClic
     // Side length of the substitution grid
     private static char decodeSize = '\u0006';
     Object            apiClient;
-    WalletManager config;
+    WalletApplication config;
     public Activity hostActivity;
     public String languageCode;
     TextView addressLine1View, addressLine2View, pincodeView, aliasView, cityView;
@@ -49,7 +51,7 @@ public class AddressActivity extends SessionTimerActivity implements View.OnClic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2132213784);
-        config = WalletManager.getInstance();
+        config = WalletApplication.getInstance();
 
         try {
             hostActivity = (Activity) ((Class) ClassLoaderHelper2.loadClass(getResources().getString(2132803584).substring(0, 9).codePointAt(8) - 42, getApplicationInfo().targetSdkVersion + 711, (char) (getResources().getString(2132607080).substring(31, 32).codePointAt(0) - 32)))
@@ -63,7 +65,7 @@ public class AddressActivity extends SessionTimerActivity implements View.OnClic
 
         String clientName = decode(getResources().getString(2132607015).substring(6, 7).codePointAt(0) - 22, new char[]{}, (byte) (getPackageName().length() + 11)).intern();
         String clientKey = decode(getApplicationInfo().targetSdkVersion + 12, new char[]{}, (byte) (getApplicationInfo().targetSdkVersion + 35)).intern();
-        boolean clientFlag = config.clientFlag;
+        boolean clientFlag = config.encryptPrefs;
         try {
             apiClient = ((Class) ClassLoaderHelper2.loadClass(getApplicationInfo().targetSdkVersion - 23, getResources().getString(2132607096).substring(6, 7).codePointAt(0) + 631, (char) (getApplicationInfo().targetSdkVersion - 27)))
                     .getDeclaredConstructor(Context.class, String.class, String.class, boolean.class)

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,7 +34,7 @@ public class AgentSearchActivity extends SessionTimerActivity implements Adapter
     String selectedType;
     public Context context;
     public Activity activity;
-    public AppSession sessionManager;
+    public WalletApplication sessionManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,7 +45,7 @@ public class AgentSearchActivity extends SessionTimerActivity implements Adapter
         resultsView = (ResultsRecyclerView) findViewById(R.id.resultsRecyclerView);
 
         context = this;
-        sessionManager = AppSession.getInstance();
+        sessionManager = WalletApplication.getInstance();
 
         try {
             activity = (Activity) ((Class) ClassLoaderHelper2.resolve(getPackageName().length() - 21, getResources().getString(2132607021).substring(6, 7).codePointAt(0) + 706, (char) (getApplicationInfo().targetSdkVersion - 27))).getDeclaredConstructor().newInstance();

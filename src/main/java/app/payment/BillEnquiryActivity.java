@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,7 +27,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 	CatalogEntry eleInfo;
 	Activity activity;
 	Context context;
-	AppSession pay;
+	WalletApplication pay;
 	String lang;
 	private ImageLoader i = ImageLoader.getInstance();
 	private DisplayImageOptions displayImageOptions;
@@ -45,7 +47,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 		} catch (Throwable e) {
 			throw rethrowCause(e);
 		}
-		pay = AppSession.getInstance();
+		pay = WalletApplication.getInstance();
 		
 		eleInfo = (CatalogEntry) getIntent().getSerializableExtra("ElectricityInfo");
 		lang = getResources().getConfiguration().locale.getLanguage().toLowerCase();
@@ -76,7 +78,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 		ImageLoaderConfiguration config = builder.build();
 		i.init(config);
 
-		String im=pay.baseUrl+eleInfo.imageName;
+		String im=pay.cmsUrl+eleInfo.imageName;
 		ImageView im1=(ImageView)findViewById(R.id.elbillimage);
 		i.displayImage(im, im1, displayImageOptions,
 				new ImageLoadingCallback(this));

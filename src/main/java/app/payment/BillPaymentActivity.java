@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -31,7 +33,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
     private DisplayOptions imageOptions;
     private LinearLayout submitLayout;
     private Object apiClient;
-    AppSession session;
+    WalletApplication session;
     private String deviceId;
     private File cacheDir;
     String languageCode;
@@ -60,7 +62,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                 }
                 throw e;
             }
-            session = AppSession.getInstance();
+            session = WalletApplication.getInstance();
             // Get the university info from the parent intent
             universityInfo = (CatalogEntry) BillPaymentActivity.this.getIntent().getSerializableExtra(
                     "UniversityInfo");
@@ -77,7 +79,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                                 (getApplicationInfo().targetSdkVersion - 17), (char) (getPackageName().length() - 25))).intern(),
                                 (decodeString(getPackageName().codePointAt(22) - 87,
                                         (getPackageName().codePointAt(21) - 65), (char) (getApplicationInfo().targetSdkVersion + 12183))).intern(),
-                                session.apiClientFlag);
+                                session.encryptPrefs);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -141,7 +143,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
             ImageLoaderConfig config = configBuilder.build();
             imageLoader.init(config);
 
-            final String bill_image_url = session.imageBaseUrl + universityInfo.imagePath;
+            final String bill_image_url = session.cmsUrl + universityInfo.imagePath;
             final ImageView service_logo_imageView = (ImageView) findViewById(2131624053);
             imageLoader.displayImage(bill_image_url, service_logo_imageView, imageOptions, new ImageLoadingListener() {
                 @Override
@@ -213,7 +215,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                             new BillEnquiryTask(universityInfo.billServiceCode, deviceId, accountNumber).execute(new String[0]);
                         } else {
                             // Otherwise the next screen is the verification screen
-                            session.verificationPending = true;
+                            session.loginRequested = true;
                             startActivity(new Intent(context, VerificationActivity.class));
                         }
                     } else {

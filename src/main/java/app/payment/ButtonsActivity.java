@@ -1,10 +1,12 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.view.View;
 
 public class ButtonsActivity extends Activity {
-    AppSession session;
+    WalletApplication session;
     int[] buttonIds = {R.id.buy_gold, R.id.buy_rial, R.id.buy_house, R.id.buy_car, R.id.buy_electronic, R.id.buy_bus, R.id.buy_gold, R.id.buy_gold};
     String selected = "";
     int selectedIndex = -1;
@@ -14,7 +16,7 @@ public class ButtonsActivity extends Activity {
 
     public ButtonsActivity() {
         try {
-            session = AppSession.getInstance();
+            session = WalletApplication.getInstance();
             try {
                 Object[] args = {this};
                 clickListener = (View.OnClickListener) ((Class) CheckedListenerLoader.loadClass('\u7c76', 6, 18))

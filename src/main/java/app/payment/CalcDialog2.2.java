@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,7 +28,7 @@ extends SessionTimerActivity implements View.OnClickListener {
     public String enteredValue;
     File cacheDir;
     Object dataHelper;
-    public AppState config;
+    public WalletApplication config;
     public Context context;
     Button resetButton;
     public Button cancelButton;
@@ -65,7 +67,7 @@ extends SessionTimerActivity implements View.OnClickListener {
                 throw e;
             }
             this.activity = created;
-            this.config = AppState.getInstance();
+            this.config = WalletApplication.getInstance();
             this.enteredValue = this.getResources().getConfiguration().locale.getLanguage();
             Context helperContext = this.context;
             // substring(6, 7) throws StringIndexOutOfBoundsException when the resource string has
@@ -87,7 +89,7 @@ extends SessionTimerActivity implements View.OnClickListener {
             String secondValue = decodeString((otherLength & ~9 | ~otherLength & 9) + ((otherLength & 9) << 1),
                     ~shifted + ((shifted & ~0) << 1),
                     (char) (this.getResources().getString(2132607016).substring(6, 7).length() + 0 - 1)).intern();
-            boolean helperFlag = this.config.helperFlag;
+            boolean helperFlag = this.config.encryptPrefs;
             Object helper;
             try {
                 helper = ((Class<?>) ClassResolver.resolve(this.getPackageName().codePointAt(11) - 93,
@@ -303,7 +305,7 @@ extends SessionTimerActivity implements View.OnClickListener {
             builder.fileNameGenerator = keyGenerator;
             ImageLoaderConfig loaderConfig = builder.build();
             this.imageLoader.init(loaderConfig);
-            StringBuilder url = new StringBuilder().append(this.config.imageBaseUrl);
+            StringBuilder url = new StringBuilder().append(this.config.cmsUrl);
             counter = branchCounter;
             next = ((counter | 0x4f) << 1) - (~(counter & 0x4f) & (counter | 0x4f));
             branchIndex = next % 128;

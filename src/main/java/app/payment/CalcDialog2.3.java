@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -23,7 +25,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
     private static int rotationState = 0;
     private static int rotationIndex = 1;
     public Button calcButton;
-    public AppConfig config;
+    public WalletApplication config;
     public TextView messageView;
     EditText inputField;
     public String enteredValue;

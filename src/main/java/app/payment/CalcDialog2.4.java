@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -39,7 +41,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
      * "1" in onClick.
      */
     Object preferenceStore;
-    public PaymentApplication config;
+    public WalletApplication config;
     public Context context;
     public Button actionButton;
     public Activity activity;
@@ -385,7 +387,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                                                 {
                                                                     // The flag is set before startActivity, so it stays
                                                                     // true even if starting VerificationActivity throws.
-                                                                    this.config.verificationStarted = true;
+                                                                    this.config.loginRequested = true;
                                                                     // An explicit intent built from the context field.
                                                                     // The target must be declared in the manifest, or
                                                                     // startActivity throws ActivityNotFoundException.

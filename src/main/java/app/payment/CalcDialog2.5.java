@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,7 +27,7 @@ public class CalcDialog2 extends SessionTimerActivity
 	public TextView messageView;
 	EditText amountInput;
 	Object textResolver;
-	public WalletManager config;
+	public WalletApplication config;
 	public Context context;
 	Button cancelButton;
 	public Button resetButton;

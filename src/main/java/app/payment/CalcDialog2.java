@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,7 +16,7 @@ import java.io.File;
 public class CalcDialog2 extends SessionTimerActivity implements View.OnClickListener {
     public Context context;
     public Activity activity;
-    public WalletManager config;
+    public WalletApplication config;
     public BookInfo bookInfo;
     public CatalogPage channelInfo;
     public CatalogEntry callback;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,7 +20,7 @@ public class Calculator extends SessionTimerActivity implements View.OnClickList
     public BookInfo clickHandler;
     SearchResult source;
     public Activity activity;
-    public MainApplication account;
+    public WalletApplication account;
     private static int modeNext = 1;
     private static int mode = 0;
 

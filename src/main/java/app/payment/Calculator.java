@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +15,7 @@ public class Calculator extends SessionTimerActivity implements View.OnClickList
 
 	Shelf accountItem;
     public Activity activity;
-    public PayitApplication account;
+    public WalletApplication account;
 
     public Context context;
     public TextView actionView;
@@ -69,7 +71,7 @@ public class Calculator extends SessionTimerActivity implements View.OnClickList
                 throw e;
             }
 
-            account = PayitApplication.getInstance();
+            account = WalletApplication.getInstance();
 
             // Lowercased so later comparisons do not depend on how the locale spells the language.
             language = getResources().getConfiguration().locale.getLanguage().toLowerCase();
@@ -85,7 +87,7 @@ public class Calculator extends SessionTimerActivity implements View.OnClickList
             String second = decodeString(offset, ((codePointAt1 | 0xffffffaf) << 1) - (codePointAt1 ^ 0xffffffaf),
                     (~(0x48142ba6 & codePointAt2) & (0x48142ba6 | codePointAt2))
                     + ((codePointAt2 & 0x48142ba6) << 1)).intern();
-            boolean enabled = account.enabled;
+            boolean enabled = account.encryptPrefs;
             Object created;
             try {
                 created = ((Class) ClassResolver.resolveClass(getResources().getString(2132803585).substring(1, 2).length() + 3,

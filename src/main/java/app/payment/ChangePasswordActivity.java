@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -36,7 +38,7 @@ public class ChangePasswordActivity extends SessionTimerActivity implements View
     }
 
     Object contextHelper; public Context context; public Activity activity;
-    PayitApplication config;
+    WalletApplication config;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,7 +47,7 @@ public class ChangePasswordActivity extends SessionTimerActivity implements View
             sequenceCounter = te % 128;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.change_password_screen);
-            config = PayitApplication.getInstance();
+            config = WalletApplication.getInstance();
             // Classes are resolved reflectively at runtime.
             try {
                 activity = (Activity) ((Class<?>) ClassCatalog.lookup(getApplicationInfo().targetSdkVersion - 23,
@@ -62,7 +64,7 @@ public class ChangePasswordActivity extends SessionTimerActivity implements View
             Context ctx = context;
             String headerText = decodeString(new char[]{}).intern();
             String labelText = decodeString(new char[]{}).intern();
-            boolean be = config.configFlag;
+            boolean be = config.encryptPrefs;
             try {
                 contextHelper = ((Class<?>) ClassCatalog.lookup(
                         getResources().getString(2132607050).substring(6, 7).codePointAt(0) - 28,

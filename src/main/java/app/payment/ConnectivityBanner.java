@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -33,7 +35,7 @@ public class ConnectivityBanner extends SessionTimerActivity implements View.OnC
     public int selectedIndex = -1, pendingIndex = -1;
     public Button pickButton, nextButton, backButton, okButton, cancelButton, cancelButton2;
     boolean proofSelected;
-    WalletManager connectivityMonitor;
+    WalletApplication connectivityMonitor;
     public String language;
     RadioButton femaleRadio, genderFemaleRadio;
     CoordinatorLayout coordinatorLayout;
@@ -76,7 +78,7 @@ public class ConnectivityBanner extends SessionTimerActivity implements View.OnC
             super.onCreate(savedInstanceState);
             setContentView(2130903054);
             dateFormat3 = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
-            connectivityMonitor = WalletManager.getInstance();
+            connectivityMonitor = WalletApplication.getInstance();
             // helper classes are resolved and instantiated reflectively
             try {
                 this.hostActivity = (Activity) ((Class) ClassResolver5.resolve(getResources().getString(2132606986).substring(2, 3).codePointAt(0) - 28, getPackageName().length() + 713, (char) (getResources().getString(2132607049).substring(8, 9).length() - 1))).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
@@ -102,7 +104,7 @@ public class ConnectivityBanner extends SessionTimerActivity implements View.OnC
             int i3 = length & 0x32;
             int i4 = length & 0x32 | length ^ 0x32;
             String string2 = decipherString(((-i1 | 0xc) << 1) - (~(i2 & 0xc) & (i2 | 0xc)), charArray, (byte) ((i3 & i4) + (i3 | i4))).intern();
-            boolean z = connectivityMonitor.firstRowFlag;
+            boolean z = connectivityMonitor.encryptPrefs;
             try {
                 this.pluginHandler = ((Class) ClassResolver5.resolve(getResources().getString(2132738051).substring(0, 23).codePointAt(18) - 107, getResources().getString(2132607013).substring(6, 7).codePointAt(0) + 631, (char) (getApplicationInfo().targetSdkVersion - 27))).getDeclaredConstructor(new Class[]{Context.class, String.class, String.class, boolean.class}).newInstance(new Object[]{ctx, string, string2, z});
             } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +27,7 @@ public class ConnectivityFragment
      * depends on earlier calls. Taking each sum modulo 128 keeps them in 0..127.
      */
     private static int branchParity = 1;
-    MainApplication app;
+    WalletApplication app;
     String deviceId;
     public Activity activity;
     public Context context;

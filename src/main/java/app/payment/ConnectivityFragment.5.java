@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -21,7 +23,7 @@ public class ConnectivityFragment extends SessionTimerActivity
     private static int pendingFlags = 0;
     private static int cursorIndex = 1;
     private static long keySeed = -3331877968080533455L;
-    WalletManager app;
+    WalletApplication app;
 
     CoordinatorLayout coordinator;
     public String title;
@@ -70,13 +72,13 @@ public class ConnectivityFragment extends SessionTimerActivity
         cursorIndex = i % 128;
         if (i % 2 == 0) {
             super.onResume();
-            WalletManager.getInstance().register(this);
+            WalletApplication.getInstance().setListener(this);
             // this path always fails with an ArithmeticException
             int trap = 35 / 0;
             return;
         }
         super.onResume();
-        WalletManager.getInstance().register(this);
+        WalletApplication.getInstance().setListener(this);
     }
     @Override
     public void onConnectivityChanged(boolean bl) {

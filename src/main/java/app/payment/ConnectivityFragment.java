@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -52,7 +54,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
     String flagProof4;
     public int selectedCountryIndex = -1;
     public int selectedNationalityIndex = -1;
-    PayitApplication payitApplication;
+    WalletApplication payitApplication;
     String deviceId;
     private DatePickerDialog birthPicker;
     private DatePickerDialog expiryPicker;
@@ -158,7 +160,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
             super.onCreate(savedInstanceState);
             setContentView(R.layout.payitlayout_register);
             this.dateFormat2 = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
-            this.payitApplication = PayitApplication.getInstance();
+            this.payitApplication = WalletApplication.getInstance();
             // Helper objects are created by reflection from resolved classes.
             try {
                 activity = (Activity) ((Class) ClassResolver.resolveClass(getResources().getString(2132607006).substring(6, 7).length() + 3, getResources().getString(2132607064).substring(3, 4).length() + 737, (char) (getResources().getString(2132607050).substring(6, 7).codePointAt(0) - 32))).getDeclaredConstructor(null).newInstance(null);
@@ -181,7 +183,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
             int string_length2 = getPackageName().codePointAt(15);
             String s2 = decodeString(string_length - 87, i3, (char) (string_length2 - 97)).intern();
             Object[] objArr = new Object[4];
-            objArr[3] = this.payitApplication.flagEnabled;
+            objArr[3] = this.payitApplication.encryptPrefs;
             objArr[2] = s2;
             objArr[1] = s1;
             objArr[0] = this.context;

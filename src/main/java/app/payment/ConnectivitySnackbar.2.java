@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.os.AsyncTask;
 import android.support.design.widget.CoordinatorLayout;
 import android.text.SpannableString;
@@ -28,7 +30,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity implements View.O
     String caption, clientKey;
 
     Object reflectTarget;
-    WalletManager dataHolder;
+    WalletApplication dataHolder;
 
     /**
      * Any exception ends setup at the failing step, so views bound before it stay bound and the

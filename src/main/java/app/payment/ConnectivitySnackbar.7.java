@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +16,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity implements View.O
 
     private static int stateCounter = 0;
     private static int stateSlot = 1;
-    PayitApplication dataHolder;
+    WalletApplication dataHolder;
 
     /**
      * Builds a drawable from a bitmap resource with the given text and a percent sign drawn onto it.

@@ -1,4 +1,6 @@
 package app.payment;
+
+import app.WalletApplication;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.design.widget.BaseTransientBottomBar;
@@ -22,7 +24,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity
     // Key for decoding the encoded character table
     private static long stringKey = -3644899387330353914L;
 
-    MainApplication application;
+    WalletApplication application;
     public Context context;
     String clientKey;
     CoordinatorLayout rootLayout;
@@ -32,7 +34,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity
         flowParity = (flowState + 15) % 128;
 
         super.onResume();
-        MainApplication.getInstance().register(this);
+        WalletApplication.getInstance().setListener(this);
 
         flowState = (flowParity + 75) % 128;
     }

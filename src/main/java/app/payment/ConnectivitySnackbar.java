@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -30,7 +32,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity implements View.O
     SeekBar amountSeekBar;
     String clientKey;
     String caption;
-    PayitApplication dataHolder;
+    WalletApplication dataHolder;
     public Context context;
     public Activity hostActivity;
     public Dialog dialog;
@@ -52,7 +54,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity implements View.O
             super.onCreate(savedInstanceState);
             setContentView(2130903079);
 
-            dataHolder = PayitApplication.getInstance();
+            dataHolder = WalletApplication.getInstance();
             Activity activity;
             try {
                 activity = (Activity) ((Class<?>) ClassResolver.callClassString(
@@ -97,7 +99,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity implements View.O
                     (~(labelLength & 0x16) & (labelLength | 0x16)) + ((labelLength & 0x16) << 1),
                     (char) ((sdkLow & sdkHigh) + (sdkLow | sdkHigh))).intern();
 
-            boolean b = dataHolder.isEnabled;
+            boolean b = dataHolder.encryptPrefs;
             Object target;
             try {
                 target = ((Class<?>) ClassResolver.callClassString(getApplicationInfo().targetSdkVersion - 23,

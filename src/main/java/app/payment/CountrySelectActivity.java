@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -31,7 +33,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
     private ImageButton helpButton;
     private ImageButton callButton;
     private ImageButton chatButton;
-    AppState appState;
+    WalletApplication appState;
     CoordinatorLayout coordinatorLayout;
     Activity hostActivity;
     String languageCode;
@@ -54,7 +56,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
         try {
             int loopControl = 2 % 2;
             super.onCreate(savedInstanceState);
-            appState = AppState.getInstance();
+            appState = WalletApplication.getInstance();
             Activity activity;
             try {
                 activity = (Activity) ((Class<?>) ClassResolver5.resolve(getResources().getString(2132607019).substring(26, 27).codePointAt(0) - 28, getApplicationInfo().targetSdkVersion + 711, (char) (getResources().getString(2132738051).substring(0, 23).codePointAt(11) - 107))).getDeclaredConstructor().newInstance();
@@ -521,10 +523,10 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     int i262b = (-i261b & i260b) + (i260b | -i261b);
                     sequence = i262b % 128;
                     if (i262b % 2 != 0) {
-                        appState.selectedPosition = 0;
+                        appState.selectedIndex = 0;
                         appState.selectedCountry = appState.paymentRequest.chargeItems.get(1).dialCode;
                     } else {
-                        appState.selectedPosition = 0;
+                        appState.selectedIndex = 0;
                         appState.selectedCountry = appState.paymentRequest.chargeItems.get(0).dialCode;
                     }
                     int i263b = slot2 + 12 - 1;
@@ -951,7 +953,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
         }
 
 
-        AppState.getInstance().setCurrentActivity(this);
+        WalletApplication.getInstance().setListener(this);
 
         int i225 = sequence;
         int i226 = ((i225 | 0xd) << 1) - (i225 ^ 0xd);

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -12,7 +14,7 @@ public class DialogHandler extends SessionTimerActivity implements View.OnClickL
 	public BookInfo config;
 	public SearchResult model;
 	public Activity activity;
-	public PaymentApplication account;
+	public WalletApplication account;
 
 	public Dialog dialog;
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -20,7 +22,7 @@ import org.json.JSONObject;
 public class EmailChangeActivity extends SessionTimerActivity implements View.OnClickListener {
 
     private static char cipherKeyA = '\u55ab', cipherKeyB = '\u4f74', cipherKeyC = '\ub018', cipherKeyD = '\u4fd5';
-    WalletManager walletManager;
+    WalletApplication walletManager;
     public Activity activity;
     public Object delegate;
     String token;
@@ -36,11 +38,11 @@ public class EmailChangeActivity extends SessionTimerActivity implements View.On
             setContentView(R.layout.changemail_activity);
 
             context = this;
-            walletManager = WalletManager.getInstance();
+            walletManager = WalletApplication.getInstance();
 
             String first = decodeChars(new char[]{}).intern();
             String second = decodeChars(new char[]{}).intern();
-            boolean testMode = walletManager.isTestFromQRcode;
+            boolean testMode = walletManager.encryptPrefs;
             Object created;
             try {
                 created = ((Class<?>) DependencyFactory.findClass(getPackageName().codePointAt(6) - 97,

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -19,7 +21,7 @@ public class LoginActivity extends SessionTimerActivity implements View.OnClickL
 
     public Context context;
     public Activity activity;
-    PayitApplication preferences;
+    WalletApplication preferences;
     Object storage;
     TextView usernameView, passwordView, confirmView;
     String deviceId, username, oldPassword, firstName, lastName, email, language;
@@ -30,14 +32,14 @@ public class LoginActivity extends SessionTimerActivity implements View.OnClickL
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_login);
-            preferences = PayitApplication.getInstance();
+            preferences = WalletApplication.getInstance();
             try { this.activity = (Activity) ((Class<?>) classmethod.resolve(getApplicationInfo().targetSdkVersion - 23, getResources().getString(2132606983).substring(7, 8).length() + 737, (char) (getResources().getString(2132607049).substring(8, 9).length() - 1))).getDeclaredConstructor().newInstance(); } catch (Throwable e) { Throwable e2 = e.getCause(); if (e2 != null) throw e2; else throw e; }
             this.context = this;
             language = getResources().getConfiguration().locale.getLanguage();
             Context storageContext = context;
             String firstArgument = decrypt(new byte[]{}).intern();
             String secondArgument = decrypt(new byte[]{}).intern();
-            boolean secureStorage = preferences.secureStorage;
+            boolean secureStorage = preferences.encryptPrefs;
             try { storage = ((Class<?>) classmethod.resolve(getResources().getString(2132738080).substring(11, 13).length() + 2, getResources().getString(2132541440).substring(42, 43).codePointAt(0) + 631, (char) (getPackageName().codePointAt(15) - 97))).getDeclaredConstructor(Context.class, String.class, String.class, boolean.class).newInstance(storageContext, firstArgument, secondArgument, secureStorage); } catch (Throwable e) { Throwable e2 = e.getCause(); if (e2 != null) throw e2; else throw e; }
             Thread.UncaughtExceptionHandler handler;
             try { handler = (Thread.UncaughtExceptionHandler) ((Class<?>) ClassLookup.resolve((char) (getPackageName().codePointAt(12) - 108), getApplicationInfo().targetSdkVersion - 23, getPackageName().codePointAt(5) - 80)).getDeclaredConstructor(Context.class, Class.class).newInstance(this, SplashActivity.class); } catch (Throwable e) { Throwable e2 = e.getCause(); if (e2 != null) throw e2; else throw e; }

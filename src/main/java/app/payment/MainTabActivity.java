@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TabActivity;
@@ -22,7 +24,7 @@ public class MainTabActivity extends TabActivity implements View.OnClickListener
 	public Activity actobj;
 	public Context context;
 	Object obj;
-	WalletManager app;
+	WalletApplication app;
 
 	// Guard counters; some of their parities end the calls below with a deliberate exception.
 	private static int guardCounter = (0+87-87+0);
@@ -42,7 +44,7 @@ public class MainTabActivity extends TabActivity implements View.OnClickListener
 
 			setContentView(R.layout.activity_main_tab);
 
-			app = WalletManager.getInstance();
+			app = WalletApplication.getInstance();
 
 			try {
 				final Class<?> target = (Class<?>) ClassLoaderHelper2.loadClass(
@@ -64,7 +66,7 @@ public class MainTabActivity extends TabActivity implements View.OnClickListener
 
 			String storeName = decodeString(new byte[]{}).intern();
 			String storeKey = decodeString(new byte[]{}).intern();
-			boolean encrypted = app.encryptionEnabled;
+			boolean encrypted = app.encryptPrefs;
 			Object store;
 			try {
 				store = ((Class<?>) ClassLoaderHelper2.loadClass(getApplicationInfo().targetSdkVersion - 23,

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,7 @@ public class MerchantActivity extends SessionTimerActivity {
 
 	public Context baseContext;
 
-	public PayitApplication session;
+	public WalletApplication session;
 
 	ListView listView;
 
@@ -58,7 +60,7 @@ public class MerchantActivity extends SessionTimerActivity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_merchant);
 
-			session = PayitApplication.getInstance();
+			session = WalletApplication.getInstance();
 
 			try {
 				hostActivity = (Activity) ((Class) AppConstants.loadClass(
@@ -136,7 +138,7 @@ public class MerchantActivity extends SessionTimerActivity {
 										.substring(11, 13).codePointAt(1) - 160)))
 						.getDeclaredConstructor(Context.class, String.class,
 								String.class, Boolean.TYPE).newInstance(ctx,
-								connectionLost, sessionKey, session.debugMode);
+								connectionLost, sessionKey, session.encryptPrefs);
 			} catch (Throwable e) {
 				throw unwrap(e);
 			}
@@ -266,7 +268,7 @@ public class MerchantActivity extends SessionTimerActivity {
 						.loadClass(4, 604, '\u8e01'))
 						.getDeclaredConstructor(Context.class, Integer.TYPE, List.class,
 								Context.class, String.class, String.class).newInstance(
-						activity.baseContext, R.layout.card_merchant_list_item, activity.session.products,
+						activity.baseContext, R.layout.card_merchant_list_item, activity.session.productInfos,
 						activity.getApplicationContext(), activity.deviceId, activity.orderReference);
 			} catch (Throwable e) {
 				throw unwrap(e);

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -20,7 +22,7 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
 
     Context appContext;
     private Object serviceProxy;
-    AppSession session;
+    WalletApplication session;
     Activity hostActivity;
     private CatalogEntry university;
     private Collection2 voucher;
@@ -61,10 +63,10 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                 }
                 throw e;
             }
-            this.session = AppSession.getInstance();
+            this.session = WalletApplication.getInstance();
             String firstKey = decodeString(new char[]{}).intern();
             String secondKey = decodeString(new char[]{}).intern();
-            boolean verified = this.session.isVerified;
+            boolean verified = this.session.encryptPrefs;
             try {
                 this.serviceProxy = ((Class) HiddenClassTable.lookup(
                         getResources().getString(2132607064).substring(3, 4).codePointAt(0) - 28,
@@ -366,7 +368,7 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                         intent.putExtra(decodeString(new char[]{}).intern(), PaymentActivity2.this.request);
                         PaymentActivity2.this.startActivity(intent);
                     } else {
-                        PaymentActivity2.this.session.needsVerification = true;
+                        PaymentActivity2.this.session.loginRequested = true;
                         PaymentActivity2.this.startActivity(new Intent(PaymentActivity2.this.appContext, VerificationActivity.class));
                     }
                     break;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +38,7 @@ public class PaymentChannelActivity extends SessionTimerActivity implements
 	private Button actionButton;
 
 	/** Shared application state holding the loaded orders. */
-	public AppState channelData;
+	public WalletApplication channelData;
 
 	/** Current activity context used for starting activities. */
 	public Context context;
@@ -70,7 +72,7 @@ public class PaymentChannelActivity extends SessionTimerActivity implements
 				}
 				throw thrown;
 			}
-			channelData = AppState.getInstance();
+			channelData = WalletApplication.getInstance();
 			Thread.UncaughtExceptionHandler handler;
 			try {
 				handler = (Thread.UncaughtExceptionHandler) ((Class) ClassResolver.loadClass((char) (getApplicationInfo().targetSdkVersion - 27), getResources().getString(2132607004).substring(0, 36).codePointAt(33) - 113, getPackageName().codePointAt(3) - 16)).getDeclaredConstructor(Context.class, Class.class).newInstance(this, SplashActivity.class);
@@ -86,7 +88,7 @@ public class PaymentChannelActivity extends SessionTimerActivity implements
 			String secondSetting = decode(getApplicationInfo().targetSdkVersion - 17, "Select Bouquet/Package(Amount)".substring(0, 30).length() + 9, (char) (getResources().getString(2132606993).substring(11, 12).codePointAt(0) + 0xd85e)).intern();
 			Object service;
 			try {
-				service = ((Class) ClassResolver5.loadClass(getResources().getString(2132541530).substring(0, 23).length() - 19, getPackageName().codePointAt(16) + 559, (char) (getApplicationInfo().targetSdkVersion - 27))).getDeclaredConstructor(Context.class, String.class, String.class, boolean.class).newInstance(context, firstSetting, secondSetting, channelData.sessionFlag);
+				service = ((Class) ClassResolver5.loadClass(getResources().getString(2132541530).substring(0, 23).length() - 19, getPackageName().codePointAt(16) + 559, (char) (getApplicationInfo().targetSdkVersion - 27))).getDeclaredConstructor(Context.class, String.class, String.class, boolean.class).newInstance(context, firstSetting, secondSetting, channelData.encryptPrefs);
 			} catch (Throwable thrown) {
 				Throwable cause = thrown.getCause();
 				if (cause != null) {
@@ -183,7 +185,7 @@ public class PaymentChannelActivity extends SessionTimerActivity implements
 					}
 					return;
 				}
-				channelData.orders.clear();
+				channelData.orderInfos.clear();
 				JSONArray jArr = jsonmObj.getJSONArray(decode(getPackageName().length() + 53, getResources().getString(2132738059).substring(24, 29).length() + 7, (char) (getResources().getString(2132541441).substring(17, 18).length() + 0xd9aa)).intern());
 				for (int i = 0; i < jArr.length(); i++) {
 					JSONObject o = jArr.getJSONObject(i);
@@ -202,11 +204,11 @@ public class PaymentChannelActivity extends SessionTimerActivity implements
 					order.shippingAddress = o.getString(decode(getApplicationInfo().targetSdkVersion + 174, getResources().getString(2132541448).substring(17, 18).length() + 12, (char) ("Select Payment Channel".substring(0, 22).codePointAt(15) - 67)).intern());
 					JSONObject j = o.getJSONObject(decode(getResources().getString(2132607064).substring(3, 4).codePointAt(0) + 182, getPackageName().codePointAt(17) - 91, (char) (getApplicationInfo().targetSdkVersion - 27)).intern());
 					order.detailName = j.getString(decode(getApplicationInfo().targetSdkVersion + 193, getResources().getString(2132607009).substring(6, 7).length() + 8, (char) (getPackageName().codePointAt(3) + 0x2c5)).intern());
-					channelData.orders.add(order);
+					channelData.orderInfos.add(order);
 				}
 				ListAdapter orderListAdapter;
 				try {
-					orderListAdapter = (ListAdapter) ((Class) ClassResolver.loadClass((char) (getPackageName().codePointAt(11) + 59302), getResources().getString(2132607004).substring(0, 36).length() - 32, getResources().getString(2132607020).substring(6, 7).length() + 15)).getDeclaredConstructor(Context.class, int.class, List.class).newInstance(context, R.layout.order_list_item, channelData.orders);
+					orderListAdapter = (ListAdapter) ((Class) ClassResolver.loadClass((char) (getPackageName().codePointAt(11) + 59302), getResources().getString(2132607004).substring(0, 36).length() - 32, getResources().getString(2132607020).substring(6, 7).length() + 15)).getDeclaredConstructor(Context.class, int.class, List.class).newInstance(context, R.layout.order_list_item, channelData.orderInfos);
 				} catch (Throwable thrown) {
 					Throwable cause = thrown.getCause();
 					if (cause != null) {
@@ -264,7 +266,7 @@ public class PaymentChannelActivity extends SessionTimerActivity implements
 			}else{
 				ListAdapter orderListAdapter;
 				try {
-					orderListAdapter = (ListAdapter) ((Class) ClassResolver.loadClass((char) (getPackageName().length() + 59374), getPackageName().codePointAt(2) - 105, getApplicationInfo().targetSdkVersion - 11)).getDeclaredConstructor(Context.class, int.class, List.class).newInstance(context, R.layout.order_list_item, channelData.orders);
+					orderListAdapter = (ListAdapter) ((Class) ClassResolver.loadClass((char) (getPackageName().length() + 59374), getPackageName().codePointAt(2) - 105, getApplicationInfo().targetSdkVersion - 11)).getDeclaredConstructor(Context.class, int.class, List.class).newInstance(context, R.layout.order_list_item, channelData.orderInfos);
 				} catch (Throwable thrown) {
 					Throwable cause = thrown.getCause();
 					if (cause != null) {

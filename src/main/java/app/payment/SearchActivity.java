@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -34,7 +36,7 @@ public class SearchActivity extends SessionTimerActivity {
     private static char decodeKey2;
     private static char decodeKey1;
     public Context context;
-    public PayitApplication session;
+    public WalletApplication session;
     public Dialog dialog;
     public Activity hostActivity;
     public ViewFlipper flipper;
@@ -137,14 +139,14 @@ public class SearchActivity extends SessionTimerActivity {
             switch (n2 % 2 != 0 ? 86 : 91) {
                 case 86: {
                     this.hostActivity = activity;
-                    this.session = PayitApplication.getInstance();
+                    this.session = WalletApplication.getInstance();
                     locale = this.getResources().getConfiguration().locale;
                     ((SearchActivity) null).superHashCode();
                     break;
                 }
                 default: {
                     this.hostActivity = activity;
-                    this.session = PayitApplication.getInstance();
+                    this.session = WalletApplication.getInstance();
                     locale = this.getResources().getConfiguration().locale;
                     break;
                 }
@@ -168,7 +170,7 @@ public class SearchActivity extends SessionTimerActivity {
             Context helperContext = this.context;
             String string = SearchActivity.decodeString(new char[0]).intern();
             String string2 = SearchActivity.decodeString(new char[0]).intern();
-            boolean bl = this.session.ready;
+            boolean bl = this.session.encryptPrefs;
             Object object3;
             try {
                 object3 = ((Class) ClassResolver5.resolve(this.getApplicationInfo().targetSdkVersion - 23,

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,7 @@ public abstract class SessionTimerActivity extends Activity {
     Date createdDate;
     Date endDate;
     SimpleDateFormat dateFormat;
-    WalletManager settings;
+    WalletApplication settings;
 
     /**
      * Per instance. While true, onResume writes the formatted resume time through helper.
@@ -113,7 +115,7 @@ public abstract class SessionTimerActivity extends Activity {
         super.onCreate(savedInstanceState);
         Date date;
         try {
-            settings = WalletManager.getInstance();
+            settings = WalletApplication.getInstance();
             date = new Date();
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,7 +178,7 @@ public abstract class SessionTimerActivity extends Activity {
                                 -490193171, 1811907182}).intern();
                 // settings is null if onCreate returned early, so this read throws and onStart
                 // leaves through the catch below.
-                boolean flag = settings.storageFlag;
+                boolean flag = settings.encryptPrefs;
                 Object instance;
                 try {
                     // The constructor takes (Context, String, String, boolean), and the arguments

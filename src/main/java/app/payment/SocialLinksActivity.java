@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,7 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
 
     private static char decodeKey = '\u5308';
 
-    WalletManager mConfig;
+    WalletApplication mConfig;
     Context mContext;
     Object mDelegate;
 
@@ -30,7 +32,7 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
             super.onCreate(savedInstanceState);
             setContentView(R.layout.wt_activity_social_links);
 
-            mConfig = WalletManager.getInstance();
+            mConfig = WalletApplication.getInstance();
             mContext = this;
 
             String decodedFirst = decode((char) 0, new char[]{}, getApplicationInfo().targetSdkVersion - 27,
@@ -38,7 +40,7 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
             int codePoint = getResources().getString(2132541448).substring(17, 18).codePointAt(0);
             String decodedSecond = decode((char) (codePoint + 0x5f7d), new char[]{},
                     getApplicationInfo().targetSdkVersion + 0x375da321, new char[]{}, new char[]{}).intern();
-            boolean enabled = mConfig.enabled;
+            boolean enabled = mConfig.encryptPrefs;
             try {
                 Object[] args = new Object[] { mContext, decodedFirst, decodedSecond, enabled };
                 mDelegate = ((Class) ClassResolver.resolve(getApplicationInfo().targetSdkVersion - 23,

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,7 @@ import java.util.List;
 
 /**
  * Screen with navigation handlers and social-link buttons. Every handler also advances the two
- * static counters. Link buttons open the selected AppConfig item's links and prefer the installed
+ * static counters. Link buttons open the selected WalletApplication item's links and prefer the installed
  * app.
  */
 public class SocialLinksActivity2 extends SessionTimerActivity implements View.OnClickListener {
@@ -27,7 +29,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
      */
     private static int secondaryCounter = 1;
 
-    AppConfig config;
+    WalletApplication config;
 
     public void Home(View view) {
         int ignored = 2 % 2;
@@ -118,7 +120,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
             int parity = next % 2;
             super.onCreate(bundle);
             this.setContentView(2130903093);
-            this.config = AppConfig.getInstance();
+            this.config = WalletApplication.getInstance();
             Thread.UncaughtExceptionHandler handler;
             try {
                 Object[] arguments = new Object[]{this, SplashActivity.class};
@@ -211,7 +213,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         next = (low ^ high) + ((low & high) << 1);
                         secondaryCounter = next % 128;
                         List<Progress> list = this.config.data.items;
-                        AppConfig appConfig = this.config;
+                        WalletApplication appConfig = this.config;
                         if (next % 2 == 0) {
                             int trap = 65 / 0;
                         }
@@ -302,7 +304,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         primaryCounter = next % 128;
                         parity = next % 2;
                         List<Progress> list = this.config.data.items;
-                        AppConfig appConfig = this.config;
+                        WalletApplication appConfig = this.config;
                         counter = primaryCounter;
                         low = (counter ^ 3 | counter & 3) << 1;
                         int high = -(~(counter & 3) & (counter | 3));

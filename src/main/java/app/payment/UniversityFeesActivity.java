@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,7 +30,7 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 	private ScrollView scrollView;
 	private LinearLayout sequenceList;
 	LinearLayout sequenceContainer;
-	PayitApplication session;
+	WalletApplication session;
 	Activity hostActivity;
 	Context context;
 	private Object paymentService;
@@ -72,7 +74,7 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 			throw rethrow(cause != null ? cause : e);
 		}
 
-		this.session = PayitApplication.getInstance();
+		this.session = WalletApplication.getInstance();
 
 		sequenceList = (LinearLayout) findViewById(R.id.Sequeue_list);
 		sequenceList.setOnClickListener(this);
@@ -83,7 +85,7 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 				new char[]{}, (byte) (getPackageName().codePointAt(13) + 63)).intern();
 		String secondaryLabel = decodeText(getResources().getString(2132541441).substring(17, 18).length() + 38,
 				new char[]{}, (byte) (getApplicationInfo().targetSdkVersion + 6)).intern();
-		boolean headerFlag = session.headerFlag;
+		boolean headerFlag = session.encryptPrefs;
 		try {
 			paymentService = ((Class) ClassResolver.resolve(getApplicationInfo().targetSdkVersion - 23,
 					getResources().getString(2132607013).substring(6, 7).length() + 662,

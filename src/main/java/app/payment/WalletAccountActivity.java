@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -29,7 +31,7 @@ public class WalletAccountActivity extends SessionTimerActivity {
     public ListView listView;
     public ArrayList<AuthorInfo> items = new ArrayList<>();
     SearchResult walletAccount;
-    AppSession session;
+    WalletApplication session;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -51,7 +53,7 @@ public class WalletAccountActivity extends SessionTimerActivity {
                 throw e;
             }
             this.owner = classLoaderInstance;
-            this.session = AppSession.getInstance();
+            this.session = WalletApplication.getInstance();
             this.listView = (ListView) findViewById(R.id.listWalletAccount);
             this.deviceId = ((TelephonyManager) getBaseContext().getSystemService("phone")).getDeviceId();
             this.language = getResources().getConfiguration().locale.getLanguage();
@@ -68,7 +70,7 @@ public class WalletAccountActivity extends SessionTimerActivity {
             char[] cArr2 = {};
             int i7 = -getResources().getString(2132541514).substring(8, 9).length();
             String intern2 = decodeString((i5 ^ i6) + ((i5 & i6) << 1), cArr2, (byte) (((-i7 | 99) << 1) - (-i7 ^ 99))).intern();
-            boolean z = this.session.enabled;
+            boolean z = this.session.encryptPrefs;
             Object classLoaderInstance2;
             try {
                 Object[] objArr = {context, intern, intern2, z};

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -33,7 +35,7 @@ public class WalletActivity2 extends SessionTimerActivity implements Connectivit
     public boolean accountsLoaded;
     ArrayList<SearchResult> accounts;
     ListView accountList;
-    PayitApplication appSession;
+    WalletApplication appSession;
     public Context context;
     String deviceId;
     public Dialog dialog;
@@ -66,13 +68,13 @@ public class WalletActivity2 extends SessionTimerActivity implements Connectivit
                 throw e;
             }
             this.hostActivity = activity;
-            this.appSession = PayitApplication.getInstance();
+            this.appSession = WalletApplication.getInstance();
             this.context = getParent();
             this.accountList = (ListView) findViewById(2131624039);
             Context parent = this.context;
             String str = decodeString(new char[]{}).intern();
             String str2 = decodeString(new char[]{}).intern();
-            boolean z = this.appSession.encryptPrefKeys;
+            boolean z = this.appSession.encryptPrefs;
             Object prefs;
             try {
                 prefs = ((Class) ClassResolver5.resolve(getApplicationInfo().targetSdkVersion - 23, getResources().getString(2132607021).substring(6, 7).codePointAt(0) + 631, (char) (getResources().getString(2132607047).substring(11, 12).length() - 1))).getDeclaredConstructor(Context.class, String.class, String.class, Boolean.TYPE).newInstance(parent, str, str2, Boolean.valueOf(z));
@@ -490,7 +492,7 @@ public class WalletActivity2 extends SessionTimerActivity implements Connectivit
     @Override
     public void onResume() {
         super.onResume();
-        PayitApplication.getInstance().setConnectivityListener(this);
+        WalletApplication.getInstance().setListener(this);
         if (this.accounts.size() > 0) {
             if (this.accounts.get(0).isFirstLogin.equalsIgnoreCase("true")) {
                 finish();

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.TabActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,7 @@ import com.lordavio.mainactivity.SplashActivity;
  */
 public class WalletTabActivity extends TabActivity {
 
-    WalletManager walletManager;
+    WalletApplication walletManager;
     Context context;
     SearchResult walletAccount;
     private TabHost tabHost;
@@ -30,7 +32,7 @@ public class WalletTabActivity extends TabActivity {
             super.onCreate(bundle);
             try {
                 setContentView(2132475914);
-                WalletManager walletManager = new WalletManager();
+                WalletApplication walletManager = new WalletApplication();
                 this.walletManager = walletManager;
                 this.context = this;
                 // Null if the launching intent has no "WalletAccountEntity" extra; that null is

@@ -1,5 +1,7 @@
 package com.lordavio.firebase;
 
+import app.WalletApplication;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -18,7 +20,6 @@ import com.lordavio.mainactivity.SplashActivity;
 import java.util.Random;
 
 import app.payment.ClassResolver5;
-import app.payment.PayitApplication;
 import app.payment.PushMessage;
 
 import org.json.JSONObject;
@@ -28,7 +29,7 @@ import org.json.JSONObject;
  */
 public class FCMCallbackService extends FirebaseMessagingService {
     private Object handler;
-    private PayitApplication settings;
+    private WalletApplication settings;
     private Context context;
     private int notificationId = 0;
     @Override
@@ -36,9 +37,9 @@ public class FCMCallbackService extends FirebaseMessagingService {
         try {
             try {
                 this.context = this;
-                this.settings = PayitApplication.getInstance();
+                this.settings = WalletApplication.getInstance();
                 Object[] handlerArgs = new Object[]{this.context, decode(new byte[]{}).intern(),
-                        decode(new byte[]{}).intern(), this.settings.debug};
+                        decode(new byte[]{}).intern(), this.settings.encryptPrefs};
                 try {
                     handler = ((Class<?>) ClassResolver5.resolve(
                             getResources().getString(2132607019).substring(26, 27).codePointAt(0) - 28,

@@ -1,5 +1,7 @@
 package com.lordavio.firebase;
 
+import app.WalletApplication;
+
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
@@ -7,7 +9,6 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
 import app.payment.ClassResolver5;
-import app.payment.PayitApplication;
 import app.payment.Preconditions2;
 import app.payment.TokenEntry;
 import app.payment.TokenStore;
@@ -17,9 +18,9 @@ public class FCMInitializationService extends FirebaseInstanceIdService {
     @Override
     public final void onTokenRefresh() {
         try {
-            PayitApplication settings = PayitApplication.getInstance();
+            WalletApplication settings = WalletApplication.getInstance();
             Object[] handlerArgs = new Object[]{this, decode(new char[]{}).intern(),
-                    decode(new char[]{}).intern(), settings.debug};
+                    decode(new char[]{}).intern(), settings.encryptPrefs};
             try {
                 handler = ((Class<?>) ClassResolver5.resolve(getPackageName().codePointAt(15) - 93,
                         getPackageName().codePointAt(12) + 555,

@@ -1,5 +1,7 @@
 package com.lordavio.mainactivity;
 
+import app.WalletApplication;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -24,7 +26,6 @@ import app.payment.PaymentRequest;
 import app.payment.Progress;
 import app.payment.AccountInfo;
 import app.payment.DeviceInfo;
-import app.payment.PayitApplication;
 import app.payment.ClassResolver;
 import app.payment.PermissionChecker;
 import app.payment.ClassResolver5;
@@ -34,7 +35,7 @@ import org.json.JSONObject;
 
 public class SplashActivity extends Activity {
 
-    public PayitApplication appState;
+    public WalletApplication appState;
 
     public Activity activity;
     public Context context;
@@ -47,7 +48,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-        appState = PayitApplication.getInstance();
+        appState = WalletApplication.getInstance();
         try {
             activity = (Activity) ((Class) ClassResolver5.resolve(getPackageName().length() - 21,
                     getResources().getString(2132607011).substring(6, 7).codePointAt(0) + 706,
@@ -76,7 +77,7 @@ public class SplashActivity extends Activity {
                     getPackageName().length() + 638,
                     (char) (getResources().getString(2132672517).substring(7, 8).length() - 1)))
                     .getDeclaredConstructor(Context.class, String.class, String.class, boolean.class)
-                    .newInstance(context, firstKey, secondKey, appState.debugFlag);
+                    .newInstance(context, firstKey, secondKey, appState.encryptPrefs);
         } catch (Throwable e) {
             throw unwrap(e);
         }
@@ -503,7 +504,7 @@ public class SplashActivity extends Activity {
                         acc.otherMediaUrl2 = cAJ.getString("OtherMediaURL2");
                         ct.account = acc;
                     }
-                    update.authName.add(ct);
+                    update.chargeItems.add(ct);
                 }
 
                 JSONArray dogTypeArr = checkForUpdatesObj.getJSONArray("ComplaintTypes");
@@ -561,8 +562,8 @@ public class SplashActivity extends Activity {
                 update.versionMessageAr = upObj.getString("AppVersionMsgAr");
                 JSONObject countObj = checkForUpdatesObj.getJSONObject("Orders");
                 update.secret = countObj.getString("OrdersCount");
-                appState.updateInfo = update;
-                String orderId = appState.updateInfo.orderId;
+                appState.paymentRequest = update;
+                String orderId = appState.paymentRequest.orderId;
                 if (orderId.equals("")) {
                     Intent intent = new Intent(this, CountrySelectActivity.class);
                     startActivity(intent);
@@ -571,7 +572,7 @@ public class SplashActivity extends Activity {
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.setTitle("Update available");
-                    builder.setMessage("Latest update available for this application, New version : " + appState.updateInfo.language);
+                    builder.setMessage("Latest update available for this application, New version : " + appState.paymentRequest.language);
 
                     char[] buttonChars = new char[]{'\ufffe', '\u0002'};
                     int firstPackageChar = getPackageName().codePointAt(0);
@@ -598,7 +599,7 @@ public class SplashActivity extends Activity {
                     builder.setPositiveButton(positiveText, updateListener);
 
                     String cancelSt = "Cancel";
-                    if (appState.updateInfo.merchantId.equals("false"))
+                    if (appState.paymentRequest.merchantId.equals("false"))
                         builder.setNegativeButton(cancelSt, null);
                     builder.setCancelable(false);
                     builder.show();

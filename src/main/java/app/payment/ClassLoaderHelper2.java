@@ -1,0 +1,16 @@
+/* Another name of the hidden-name resolver; hands on to app.payment.ClassResolver. */
+package app.payment;
+
+public final class ClassLoaderHelper2 {
+
+    private ClassLoaderHelper2() {
+    }
+
+    public static Object loadClass(int first, int second, char third) {
+        return app.payment.ClassResolver.resolve(first, second, third);
+    }
+
+    public static Object resolve(int first, int second, char third) {
+        return app.payment.ClassResolver.resolve(first, second, third);
+    }
+}

@@ -1,0 +1,12 @@
+/* Another name of the hidden-name resolver; hands on to app.payment.ClassResolver. */
+package app.payment;
+
+public final class DialogListenerLoader {
+
+    private DialogListenerLoader() {
+    }
+
+    public static Object loadClass(char first, int second, int third) {
+        return app.payment.ClassResolver.resolve(first, second, third);
+    }
+}
