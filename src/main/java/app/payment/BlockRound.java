@@ -21,7 +21,7 @@ final class BlockRound implements BlockTransform
   
   // one bit-sliced mixing pass over the shared state; the byte arrays are neither read nor written
   @Override
-  public final void transform(byte[] in, byte[] out)
+  public final void apply(byte[] in, byte[] out)
   {
     // With the next three steps this gives s0 = ((s3 ^ (s1 & s2)) | s4) & ~s5 in every bit lane at
     // once. With s1=1100, s2=1010, s3=0110, s4=0001 and s5=0011 the steps give 1000, 1110, 1111,

@@ -24,7 +24,7 @@ final class CipherRound
 
 	// Bitsliced round: rewrites the shared state registers in place; the block arguments are not read here.
 	@Override
-	public final void transform(byte[] inBlock, byte[] lowerKey) {
+	public final void apply(byte[] inBlock, byte[] lowerKey) {
 		// Only &, |, ^ and ~ are used, with no branches or array lookups, so the same sequence of
 		// operations runs for any register contents. Bit i of every result depends only on bit i
 		// of its operands. Example: r2 = 1100 and r3 = 1010 in binary give r1 = 1100 & 0101 =

@@ -21,7 +21,7 @@ final class RoundTransform implements BlockTransform {
 
     // Mixes the shared state words in place; the two arrays are not read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Statement order is the contract here. Many fields are written and then read a few steps
         // later, so w0 written on this line is the value the next line reads. Moving, merging or
         // splitting any step changes every result after it. Every step uses only AND, OR, XOR and

@@ -30,7 +30,7 @@ final class StateMixer implements BlockTransform {
      * one state would interleave these read-modify-write steps.
      */
     @Override
-    public final void mix(byte[] data, byte[] dataZero) {
+    public final void apply(byte[] data, byte[] dataZero) {
         // w0 is replaced here, and the next line reads this new value, not the incoming one. w0 is
         // overwritten again on the step after next, so this XOR survives only through w2.
         this.state.w0 = this.state.w1 ^ this.state.w0;
