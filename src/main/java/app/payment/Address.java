@@ -47,7 +47,7 @@ public final class Address extends ExtendableMessage<Address> {
     */
    public Address() {
       
-      this.extension = null;
+      this.unknownFields = null;
       
       this.cachedSize = -1;
    }
@@ -77,10 +77,10 @@ public final class Address extends ExtendableMessage<Address> {
       if(this.zip==null) {
          if(other.zip!=null) return false;
       } else if(!this.zip.equals(other.zip)) return false;
-      if(this.extension!=null && !this.extension.isInitialized()) {
-         return this.extension.equals(other.extension);
+      if(this.unknownFields!=null && !this.unknownFields.isEmpty()) {
+         return this.unknownFields.equals(other.unknownFields);
       }
-      return other.extension==null || other.extension.isInitialized();
+      return other.unknownFields==null || other.unknownFields.isEmpty();
    }
    
    @Override
@@ -92,7 +92,7 @@ public final class Address extends ExtendableMessage<Address> {
       result = 31 * result + (this.street==null ? 0 : this.street.hashCode());
       result = 31 * result + (this.city==null ? 0 : this.city.hashCode());
       result = 31 * result + (this.zip==null ? 0 : this.zip.hashCode());
-      result = 31 * result + (this.extension!=null && !this.extension.isInitialized() ? this.extension.hashCode() : 0);
+      result = 31 * result + (this.unknownFields!=null && !this.unknownFields.isEmpty() ? this.unknownFields.hashCode() : 0);
       return result;
    }
    

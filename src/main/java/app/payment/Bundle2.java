@@ -34,7 +34,7 @@ public final class Bundle2 extends ExtendableMessage<Bundle2> {
     */
    public Bundle2() {
       
-      this.extension = null;
+      this.unknownFields = null;
       
       // A byte count is never negative, so -1 keeps a fresh message from looking as if its size
       // had already been computed.
@@ -49,7 +49,7 @@ public final class Bundle2 extends ExtendableMessage<Bundle2> {
     */
    public static Bundle2[] getCache() {
       if(cache==null) {
-         synchronized(Internal.WireUtil.LOCK) {
+         synchronized(MessageInternals.ArrayUtil.LOCK) {
             if(cache==null) {
                cache = new Bundle2[0];
             }
@@ -68,15 +68,15 @@ public final class Bundle2 extends ExtendableMessage<Bundle2> {
          if(other.count!=null) return false;
       } else if(!this.count.equals(other.count)) return false;
 
-      if(!Internal.WireUtil.arrayEquals(this.parts, other.parts)) return false;
+      if(!MessageInternals.ArrayUtil.arraysEqual(this.parts, other.parts)) return false;
 
-      if(!Internal.WireUtil.arrayEquals(this.groups, other.groups)) return false;
+      if(!MessageInternals.ArrayUtil.arraysEqual(this.groups, other.groups)) return false;
       // Extension data whose isInitialized() is true counts as absent. It takes part only when not
       // initialized, and hashCode follows the same rule so equal messages hash alike.
-      if(this.extension!=null && !this.extension.isInitialized()) {
-         return this.extension.equals(other.extension);
+      if(this.unknownFields!=null && !this.unknownFields.isEmpty()) {
+         return this.unknownFields.equals(other.unknownFields);
       }
-      return other.extension==null || other.extension.isInitialized();
+      return other.unknownFields==null || other.unknownFields.isEmpty();
    }
    
    @Override
@@ -85,9 +85,9 @@ public final class Bundle2 extends ExtendableMessage<Bundle2> {
       // fields apart.
       int result = 527 + getClass().getName().hashCode();
       result = 31 * result + (this.count==null ? 0 : this.count.hashCode());
-      result = 31 * result + Internal.WireUtil.arrayHash(this.parts);
-      result = 31 * result + Internal.WireUtil.arrayHash(this.groups);
-      result = 31 * result + (this.extension!=null && !this.extension.isInitialized() ? this.extension.hashCode() : 0);
+      result = 31 * result + MessageInternals.ArrayUtil.arrayHash(this.parts);
+      result = 31 * result + MessageInternals.ArrayUtil.arrayHash(this.groups);
+      result = 31 * result + (this.unknownFields!=null && !this.unknownFields.isEmpty() ? this.unknownFields.hashCode() : 0);
       return result;
    }
    

@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.payment.NanoCodec.CodedInput;
-import app.payment.NanoCodec.CodedOutput;
+import app.payment.ProtoCodec.CodedInput;
+import app.payment.ProtoCodec.CodedOutput;
 
 /**
  * Wire encoding for five fields: tags 10, 18, 26 and 34 carry length-prefixed data and 40 carries
@@ -64,8 +64,8 @@ public final class Bundle3 extends ExtendableMessage<Bundle3> {
     }
 
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (meta != null) {
             Message value = meta;
             int messageSize;
@@ -114,7 +114,7 @@ public final class Bundle3 extends ExtendableMessage<Bundle3> {
                     continue;
                 case 18:
                     // New entries are appended after any items already present.
-                    int arrayLength = RepeatedFieldReader.countRepeatedFields(input, 18);
+                    int arrayLength = RepeatedFieldReader.countRepeated(input, 18);
                     int i = items == null ? 0 : items.length;
                     Entry[] newArray = new Entry[(i + arrayLength)];
                     if (i != 0) {

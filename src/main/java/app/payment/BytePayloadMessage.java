@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.ProtoCodec.CodedInput;
+import app.payment.ProtoCodec.CodedOutput;
+
 /**
  * Byte-for-byte, computeSerializedSize must match what writeTo emits, or length prefixes written
  * by enclosing messages will be wrong.

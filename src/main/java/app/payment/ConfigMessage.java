@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.ProtoCodec.CodedInput;
+import app.payment.ProtoCodec.CodedOutput;
+
 /**
  * Equivalent fields must produce the same bytes in writeTo and in computeSerializedSize. Repeated
  * fields append on every merge instead of replacing.
@@ -39,7 +42,7 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> {
      */
     public static ConfigMessage[] getEmptyArray() {
         if (cache == null) {
-            synchronized (InternalUtil.LockHolder.LOCK) {
+            synchronized (MessageInternals.ArrayUtil.LOCK) {
                 if (cache == null) {
                     cache = new ConfigMessage[0];
                 }
@@ -204,7 +207,7 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> {
                 case 48: {
                     // The count covers the run of consecutive tag-48 fields, starting with the
                     // current one. For example, 2 existing codes and 3 incoming give 5.
-                    int count = RepeatedFieldReader.countRepeatedFields(input, 48);
+                    int count = RepeatedFieldReader.countRepeated(input, 48);
                     int length = codes == null ? 0 : codes.length;
                     int[] values = new int[(length + count)];
                     if (length != 0) {
@@ -229,10 +232,10 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> {
                     while (true) {
                         int remaining;
                         // With no limit set, remaining is -1 and counting stops immediately.
-                        if (input.limit == Integer.MAX_VALUE) {
+                        if (input.currentLimit == Integer.MAX_VALUE) {
                             remaining = -1;
                         } else {
-                            remaining = input.limit - input.position;
+                            remaining = input.currentLimit - input.position;
                         }
                         if (remaining <= 0) {
                             break;
@@ -253,8 +256,8 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> {
                         length2++;
                     }
                     codes = values;
-                    input.limit = oldLimit;
-                    input.recomputeLimit();
+                    input.currentLimit = oldLimit;
+                    input.recomputeBufferSizeAfterLimit();
                     break;
                 }
                 case 58:
@@ -281,7 +284,7 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> {
                 }
                 case 74: {
                     // Same run-counting scheme as codes, but for consecutive tag-74 strings.
-                    int length3 = RepeatedFieldReader.countRepeatedFields(input, 74);
+                    int length3 = RepeatedFieldReader.countRepeated(input, 74);
                     int length4 = names == null ? 0 : names.length;
                     String[] values = new String[(length4 + length3)];
                     if (length4 != 0) {

@@ -47,7 +47,7 @@ public final class Group extends ExtendableMessage<Group> {
     */
    public Group() {
       
-      this.extension = null;
+      this.unknownFields = null;
       
       // -1 is never a valid byte count, so a fresh Group does not appear to have a computed size.
       this.cachedSize = -1;
@@ -60,7 +60,7 @@ public final class Group extends ExtendableMessage<Group> {
     */
    public static Group[] getCache() {
       if(cache==null) {
-         synchronized(Internal.WireUtil.LOCK) {
+         synchronized(MessageInternals.ArrayUtil.LOCK) {
             if(cache==null) {
                cache = new Group[0];
             }
@@ -83,7 +83,7 @@ public final class Group extends ExtendableMessage<Group> {
          if(other.title!=null) return false;
       } else if(!this.title.equals(other.title)) return false;
 
-      if(!Internal.WireUtil.arrayEquals(this.entries, other.entries)) return false;
+      if(!MessageInternals.ArrayUtil.arraysEqual(this.entries, other.entries)) return false;
 
       if(this.enabled==null) {
          if(other.enabled!=null) return false;
@@ -94,10 +94,10 @@ public final class Group extends ExtendableMessage<Group> {
       } else if(!this.owner.equals(other.owner)) return false;
       // Extensions count only when isInitialized() is false. Otherwise the other side must also be
       // absent or initialized, and hashCode adds 0 in that case.
-      if(this.extension!=null && !this.extension.isInitialized()) {
-         return this.extension.equals(other.extension);
+      if(this.unknownFields!=null && !this.unknownFields.isEmpty()) {
+         return this.unknownFields.equals(other.unknownFields);
       }
-      return other.extension==null || other.extension.isInitialized();
+      return other.unknownFields==null || other.unknownFields.isEmpty();
    }
    
    @Override
@@ -107,10 +107,10 @@ public final class Group extends ExtendableMessage<Group> {
       int result = 527 + getClass().getName().hashCode();
       result = 31 * result + (this.rank==null ? 0 : this.rank.hashCode());
       result = 31 * result + (this.title==null ? 0 :this.title.hashCode());
-      result = 31 * result + Internal.WireUtil.arrayHash(this.entries);
+      result = 31 * result + MessageInternals.ArrayUtil.arrayHash(this.entries);
       result = 31 * result + (this.enabled==null ? 0 : this.enabled.hashCode());
       result = 31 * result + (this.owner==null ? 0 : this.owner.hashCode());
-      result = 31 * result + (this.extension!=null && !this.extension.isInitialized() ? this.extension.hashCode() : 0);
+      result = 31 * result + (this.unknownFields!=null && !this.unknownFields.isEmpty() ? this.unknownFields.hashCode() : 0);
       return result;
    }
    

@@ -40,7 +40,7 @@ public final class Item extends ExtendableMessage<Item> {
     */
    public Item() {
       
-      this.extension = null;
+      this.unknownFields = null;
       
       this.cachedSize = -1;
    }
@@ -52,7 +52,7 @@ public final class Item extends ExtendableMessage<Item> {
     */
    public static Item[] getCache() {
       if(cache==null) {
-         synchronized(Internal.WireUtil.LOCK) {
+         synchronized(MessageInternals.ArrayUtil.LOCK) {
             if(cache==null) {
                cache = new Item[0];
             }
@@ -84,10 +84,10 @@ public final class Item extends ExtendableMessage<Item> {
       } else if(!this.name.equals(other.name)) return false;
       // Extension data with isInitialized() true is treated as absent on both sides, matching the
       // 0 that hashCode adds for it.
-      if(this.extension!=null && !this.extension.isInitialized()) {
-         return this.extension.equals(other.extension);
+      if(this.unknownFields!=null && !this.unknownFields.isEmpty()) {
+         return this.unknownFields.equals(other.unknownFields);
       }
-      return other.extension==null || other.extension.isInitialized();
+      return other.unknownFields==null || other.unknownFields.isEmpty();
    }
    
    @Override
@@ -97,7 +97,7 @@ public final class Item extends ExtendableMessage<Item> {
       result = 31 * result + (this.address==null ? 0 :this.address.hashCode());
       result = 31 * result + (this.active==null ? 0 : this.active.hashCode());
       result = 31 * result + (this.name==null ? 0 : this.name.hashCode());
-      result = 31 * result + (this.extension!=null && !this.extension.isInitialized() ? this.extension.hashCode() : 0);
+      result = 31 * result + (this.unknownFields!=null && !this.unknownFields.isEmpty() ? this.unknownFields.hashCode() : 0);
       return result;
    }
    

@@ -40,7 +40,7 @@ public final class Label extends ExtendableMessage<Label> {
     */
    public Label() {
       
-      this.extension = null;
+      this.unknownFields = null;
       
       this.cachedSize = -1;
    }
@@ -63,11 +63,11 @@ public final class Label extends ExtendableMessage<Label> {
          if(other.flag!=null) return false;
       } else if(!this.flag.equals(other.flag)) return false;
 
-      if(!Internal.WireUtil.arrayEquals(this.tags, other.tags)) return false;
-      if(this.extension!=null && !this.extension.isInitialized()) {
-         return this.extension.equals(other.extension);
+      if(!MessageInternals.ArrayUtil.arraysEqual(this.tags, other.tags)) return false;
+      if(this.unknownFields!=null && !this.unknownFields.isEmpty()) {
+         return this.unknownFields.equals(other.unknownFields);
       }
-      return other.extension==null || other.extension.isInitialized();
+      return other.unknownFields==null || other.unknownFields.isEmpty();
    }
    
    @Override
@@ -78,8 +78,8 @@ public final class Label extends ExtendableMessage<Label> {
       result = 31 * result + (this.kind==null ? 0 : this.kind.intValue());
       result = 31 * result + (this.value==null ? 0 : this.value.hashCode());
       result = 31 * result + (this.flag==null ? 0 : this.flag.hashCode());
-      result = 31 * result + Internal.WireUtil.arrayHash(this.tags);
-      result = 31 * result + (this.extension!=null && !this.extension.isInitialized() ? this.extension.hashCode() : 0);
+      result = 31 * result + MessageInternals.ArrayUtil.arrayHash(this.tags);
+      result = 31 * result + (this.unknownFields!=null && !this.unknownFields.isEmpty() ? this.unknownFields.hashCode() : 0);
       return result;
    }
    

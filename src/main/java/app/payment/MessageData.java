@@ -114,8 +114,8 @@ public final class MessageData
     }
 
     @Override
-    protected final int computeSize() {
-        int i = super.computeSize();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if ((appId != null) && (!appId.equals(""))) {
             int length;
             // Sizes are taken from the field number shifted left by 3 (8, 16, …) instead of the

@@ -260,7 +260,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> {
                     break;
                 case 346:
                     // Grow the array once for all consecutive entries with this tag.
-                    int count = RepeatedFieldReader.getRepeatedFieldArrayLength(input, 346);
+                    int count = RepeatedFieldReader.countRepeated(input, 346);
                     // A null array is treated as empty, and new entries are appended after any
                     // already present.
                     int index = this.messageArrayField43 == null ? 0 : this.messageArrayField43.length;
@@ -402,9 +402,9 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> {
      * not the other makes the size wrong.
      */
     @Override
-    protected final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         // Starts from the parent's size, so the fields written by super.writeTo are included.
-        int size = super.getSerializedSize();
+        int size = super.computeSerializedSize();
         if (this.stringField1 != null) {
             size += CodedOutput.computeStringSize(1, this.stringField1);
         }

@@ -63,8 +63,8 @@ public final class RecordBundle extends ExtendableMessage<RecordBundle> {
     }
 
     @Override
-    protected final int computeSize() {
-        int __size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int __size = super.computeSerializedSize();
         if (this.header != null) {
             final RecordHeader val0 = this.header;
             final int fieldSize = val0.getSerializedSize();
@@ -124,7 +124,7 @@ public final class RecordBundle extends ExtendableMessage<RecordBundle> {
                     return this;
                 }
                 default: {
-                    if (!super.mergeUnknownField(__input, __tag)) {
+                    if (!super.parseUnknownField(__input, __tag)) {
                         return this;
                     }
                     continue;
@@ -137,7 +137,7 @@ public final class RecordBundle extends ExtendableMessage<RecordBundle> {
                     continue;
                 }
                 case 18: {
-                    final int arrayLength0 = RepeatedFieldReader.readCount(__input, 18);
+                    final int arrayLength0 = RepeatedFieldReader.countRepeated(__input, 18);
                     final int i0 = this.entries == null ? 0 : this.entries.length;
                     final Entry[] newArray0 = new Entry[i0 + arrayLength0];
                     if (i0 != 0) {
@@ -180,7 +180,7 @@ public final class RecordBundle extends ExtendableMessage<RecordBundle> {
      */
     public RecordBundle() {
         this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
 }

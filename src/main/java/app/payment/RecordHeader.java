@@ -37,8 +37,8 @@ public final class RecordHeader extends ExtendableMessage<RecordHeader> {
     }
 
     @Override
-    protected final int computeSize() {
-        int __size = super.computeSize();
+    protected final int computeSerializedSize() {
+        int __size = super.computeSerializedSize();
         if (this.count != null) {
             final int val0 = this.count;
             __size += Aux.CodedOutput.computeUInt32Size(8);
@@ -73,7 +73,7 @@ public final class RecordHeader extends ExtendableMessage<RecordHeader> {
                     return this;
                 }
                 default: {
-                    if (!super.mergeUnknownField(__input, __tag)) {
+                    if (!super.parseUnknownField(__input, __tag)) {
                         return this;
                     }
                     continue;
@@ -99,7 +99,7 @@ public final class RecordHeader extends ExtendableMessage<RecordHeader> {
      */
     public RecordHeader() {
         this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.cachedSize = -1;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.payment.WireCodec.CodedInput;
-import app.payment.WireCodec.CodedOutput;
+import app.payment.ProtoCodec.CodedInput;
+import app.payment.ProtoCodec.CodedOutput;
 
 import java.util.Arrays;
 
@@ -43,11 +43,11 @@ public final boolean equals(final Object o) {
       return false;
     }
     final RepeatedFieldsMessage other = (RepeatedFieldsMessage) o;
-    if (!MessageUtil.ArrayUtil.arraysEqual(stringValues
+    if (!MessageInternals.ArrayUtil.arraysEqual(stringValues
         , other.stringValues)) {
       return false;
     }
-    if (!MessageUtil.ArrayUtil.arraysEqual(otherStringValues
+    if (!MessageInternals.ArrayUtil.arraysEqual(otherStringValues
         , other.otherStringValues)) {
       return false;
     }
@@ -83,9 +83,9 @@ public final int hashCode() {
     int hashCode = 17;
     hashCode = 31 * hashCode + getClass().getName().hashCode();
     hashCode = 31 * hashCode
-        + MessageUtil.ArrayUtil.arrayHash(stringValues);
+        + MessageInternals.ArrayUtil.arrayHash(stringValues);
     hashCode = 31 * hashCode
-        + MessageUtil.ArrayUtil.arrayHash(otherStringValues);
+        + MessageInternals.ArrayUtil.arrayHash(otherStringValues);
     hashCode = 31 * hashCode + ((intValues == null || intValues.length == 0) ?
                      0 : Arrays.hashCode(intValues));
     hashCode = 31 * hashCode + ((longValues == null || longValues.length == 0) ?
@@ -164,8 +164,8 @@ public final void writeTo(final CodedOutput output) {
    * any enclosing message.
    */
   @Override
-  protected final int computeSize() {
-    int size = super.computeSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     // repeated string string_value = 1;
     if (stringValues != null && stringValues.length > 0) {
       int chunksSize = 0;

@@ -60,7 +60,7 @@ public final class SiteSnapshot extends ExtendableMessage<SiteSnapshot> {
         // First check skips the lock once the array exists; the second check, under the lock,
         // stops two threads from each creating one.
         if (emptyCache == null) {
-            synchronized (Internal.helper.lock) {
+            synchronized (MessageInternals.ArrayUtil.LOCK) {
                 if (emptyCache == null) {
                     emptyCache = new SiteSnapshot[0];
                 }
@@ -89,10 +89,10 @@ public final class SiteSnapshot extends ExtendableMessage<SiteSnapshot> {
         } else if (!this.version.equals(other.version)) {
             return false;
         }
-        if (!Internal.helper.arrayEquals(this.tracks, other.tracks)) {
+        if (!MessageInternals.ArrayUtil.arraysEqual(this.tracks, other.tracks)) {
             return false;
         }
-        if (!Internal.helper.arrayEquals(this.tags, other.tags)) {
+        if (!MessageInternals.ArrayUtil.arraysEqual(this.tags, other.tags)) {
             return false;
         }
         if (this.createdAt == null) {
@@ -256,7 +256,7 @@ public final class SiteSnapshot extends ExtendableMessage<SiteSnapshot> {
         } else if (!this.stale.equals(other.stale)) {
             return false;
         }
-        if (!Internal.helper.arrayEquals(this.resources, other.resources)) {
+        if (!MessageInternals.ArrayUtil.arraysEqual(this.resources, other.resources)) {
             return false;
         }
         if (this.referrer == null) {
@@ -323,8 +323,8 @@ public final class SiteSnapshot extends ExtendableMessage<SiteSnapshot> {
         // int overflow wrapping silently.
         return (((((((((((((((((((((((((((((((((((getClass().getName().hashCode() + 527) * 31
                 + (this.version == null ? 0 : this.version.hashCode())) * 31
-                + Internal.helper.arrayHashCode(this.tracks)) * 31
-                + Internal.helper.arrayHashCode(this.tags)) * 31
+                + MessageInternals.ArrayUtil.arrayHash(this.tracks)) * 31
+                + MessageInternals.ArrayUtil.arrayHash(this.tags)) * 31
                 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31
                 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31
                 + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31
@@ -348,7 +348,7 @@ public final class SiteSnapshot extends ExtendableMessage<SiteSnapshot> {
                 + (this.owner == null ? 0 : this.owner.hashCode())) * 31
                 + (this.origin == null ? 0 : this.origin.hashCode())) * 31
                 + (this.stale == null ? 0 : this.stale.hashCode())) * 31
-                + Internal.helper.arrayHashCode(this.resources)) * 31
+                + MessageInternals.ArrayUtil.arrayHash(this.resources)) * 31
                 + (this.referrer == null ? 0 : this.referrer.hashCode())) * 31
                 + (this.revision == null ? 0 : this.revision.hashCode())) * 31
                 + (this.retryCount == null ? 0 : this.retryCount.hashCode())) * 31

@@ -9,14 +9,14 @@ public final class TrackLabel extends ExtendableMessage<TrackLabel> {
     public String label = null;
 
     public TrackLabel() {
-        extensions=null;
-        memoizedSize=-1;
+        unknownFields=null;
+        cachedSize=-1;
     }
 
     public static TrackLabel[] emptyArray() {
         if (emptyArrayCache == null)
         {
-            synchronized (ProtoSupport.Internal.LOCK)
+            synchronized (MessageInternals.ArrayUtil.LOCK)
             {
                 if (emptyArrayCache == null)
                 {
@@ -57,10 +57,10 @@ public final class TrackLabel extends ExtendableMessage<TrackLabel> {
         }
         // Null and empty extensions compare equal. hashCode hashes both as 0 to keep the equals
         // contract.
-        if (extensions != null && !extensions.isEmpty()) {
-            return extensions.equals(msg.extensions);
+        if (unknownFields != null && !unknownFields.isEmpty()) {
+            return unknownFields.equals(msg.unknownFields);
         }
-        if (msg.extensions == null || msg.extensions.isEmpty()) {
+        if (msg.unknownFields == null || msg.unknownFields.isEmpty()) {
             return true;
         }
         return (false);
@@ -72,7 +72,7 @@ public final class TrackLabel extends ExtendableMessage<TrackLabel> {
         code = 31 * code + getClass().getName().hashCode();
         code = 31 * code + (name == null ? 0 : name.hashCode());
         code = 31 * code + (label == null ? 0 : label.hashCode());
-        code = 31 * code + (extensions == null || extensions.isEmpty() ? 0 : extensions.hashCode());
+        code = 31 * code + (unknownFields == null || unknownFields.isEmpty() ? 0 : unknownFields.hashCode());
         return (code);
     }
 
@@ -88,12 +88,12 @@ public final class TrackLabel extends ExtendableMessage<TrackLabel> {
     }
 
     @Override
-    protected final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         int length;
 
         // The size must match writeTo field for field, including the extensions counted by the
         // superclass.
-        length = super.getSerializedSize();
+        length = super.computeSerializedSize();
         if (name != null) {
             length += Codec.CodedOutput.computeStringSize(1, name);
         }

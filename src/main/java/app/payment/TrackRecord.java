@@ -23,7 +23,7 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
      */
     public static TrackRecord[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (ProtoSupport.Internal.LOCK) {
+            synchronized (MessageInternals.ArrayUtil.LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new TrackRecord[0];
                 }
@@ -38,8 +38,8 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
     private static volatile TrackRecord[] emptyArrayCache;
 
     public TrackRecord() {
-        extensions = null;
-        memoizedSize = -1;
+        unknownFields = null;
+        cachedSize = -1;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
         }
         TrackRecord msg;
         msg = (TrackRecord) object;
-        if (!ProtoSupport.Internal.arrayEquals(tracks, msg.tracks)) {
+        if (!MessageInternals.ArrayUtil.arraysEqual(tracks, msg.tracks)) {
             return false;
         }
         if (title == null) {
@@ -85,9 +85,9 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
         }
         // Null and empty extensions count as equal here and in hashCode, so the two must stay
         // consistent.
-        if (extensions != null && !extensions.isEmpty())
-            return extensions.equals(msg.extensions);
-        if (msg.extensions == null || msg.extensions.isEmpty()) {
+        if (unknownFields != null && !unknownFields.isEmpty())
+            return unknownFields.equals(msg.unknownFields);
+        if (msg.unknownFields == null || msg.unknownFields.isEmpty()) {
             return true;
         }
         return false;
@@ -99,12 +99,12 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
         // The class name is mixed in so that a TrackLabel and a TrackRecord with matching field
         // hashes still tend to differ.
         code = 31 * code + getClass().getName().hashCode();
-        code = 31 * code + ProtoSupport.Internal.arrayHashCode(tracks);
+        code = 31 * code + MessageInternals.ArrayUtil.arrayHash(tracks);
         code = 31 * code + (title == null ? 0 : title.hashCode());
         code = 31 * code + (startTime == null ? 0 : startTime.hashCode());
         code = 31 * code + (endTime == null ? 0 : endTime.hashCode());
         code = 31 * code + (count == null ? 0 : count.hashCode());
-        code = 31 * code + (extensions == null || extensions.isEmpty() ? 0 : extensions.hashCode());
+        code = 31 * code + (unknownFields == null || unknownFields.isEmpty() ? 0 : unknownFields.hashCode());
         return (code);
     }
 
@@ -139,12 +139,12 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
     }
 
     @Override
-    protected final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         int length;
 
         // This must count exactly what writeTo emits, including skipping null tracks, or the
         // declared size will not match the bytes.
-        length = super.getSerializedSize();
+        length = super.computeSerializedSize();
         if (tracks != null && tracks.length > 0) {
             int i = 0;
             while (i < tracks.length) {
@@ -187,7 +187,7 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
                     // starting at this one. New entries are appended to any existing tracks. For
                     // example, 2 existing tracks plus 3 incoming entries give an array of 5, with
                     // slots 2 to 4 decoded.
-                    tag = RepeatedFieldReader.arrayLength(input, 10);
+                    tag = RepeatedFieldReader.countRepeated(input, 10);
                     int i = tracks == null ? 0 : tracks.length;
                     array = new Sample[i + tag];
                     if (i != 0) {
