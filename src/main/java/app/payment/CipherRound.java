@@ -9,14 +9,14 @@ final class CipherRound
 	implements BlockTransform {
 
 	/**
-	 * This is the same object the constructor received, not a copy, so writes made by transform
+	 * This is the same object the constructor received, not a copy, so writes made by apply
 	 * are visible to every other holder of this reference.
 	 */
 	private CipherState	state;
 
 	/**
 	 * A null argument is accepted here and only fails with a NullPointerException on the first
-	 * field access in transform.
+	 * field access in apply.
 	 */
 	CipherRound(CipherState vars) {
 		state = vars;

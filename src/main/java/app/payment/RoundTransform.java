@@ -13,7 +13,7 @@ final class RoundTransform implements BlockTransform {
 
     /**
      * The argument is stored without a check. A null CipherState is accepted here and only fails
-     * with NullPointerException at the first statement of processBlock.
+     * with NullPointerException at the first statement of apply.
      */
     RoundTransform(CipherState cipherState) {
         this.state = cipherState;

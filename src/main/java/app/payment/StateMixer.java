@@ -7,14 +7,14 @@ package app.payment;
  */
 final class StateMixer implements BlockTransform {
     /**
-     * This is a shared reference, not a copy. Every call to mix rewrites fields of this object,
+     * This is a shared reference, not a copy. Every call to apply rewrites fields of this object,
      * and any other holder of the same CipherState sees the new values at once.
      */
     private CipherState state;
 
     /**
      * The state is stored as given and is not checked here. A null state only shows up as a
-     * NullPointerException on the first field access in mix.
+     * NullPointerException on the first field access in apply.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -25,8 +25,8 @@ final class StateMixer implements BlockTransform {
      * fields are reused as scratch several times. The statements therefore cannot be reordered,
      * merged or split without changing the result. Fields read before this method writes them
      * carry in the values the state held before the call; w3, w17 and w18, for example, are read
-     * but never written here. Running mix twice on the same state does not repeat the first
-     * result, because the second run starts from the rewritten fields. Two threads calling mix on
+     * but never written here. Running apply twice on the same state does not repeat the first
+     * result, because the second run starts from the rewritten fields. Two threads calling apply on
      * one state would interleave these read-modify-write steps.
      */
     @Override
@@ -1058,7 +1058,7 @@ final class StateMixer implements BlockTransform {
         this.state.w55 = this.state.w28 & this.state.w9;
         // w8 gets a new value only here, after every step above that used its incoming value as a
         // mask. It is overwritten once more below with w86 & w97, and that is the value it keeps
-        // when mix returns.
+        // when apply returns.
         this.state.w8 = this.state.w104 & (this.state.w8 ^ -1);
         this.state.w8 = this.state.w114 ^ this.state.w8;
         this.state.w8 = this.state.w117 & (this.state.w8 ^ -1);
