@@ -24,7 +24,7 @@ public final class Bundle3 extends ExtendableMessage<Bundle3> {
             output.writeRawVarint32(value.getCachedSize());
             value.writeTo(output);
         }
-        // Null slots in items are skipped, so they are never written and computeSize never counts
+        // Null slots in items are skipped, so they are never written and computeSerializedSize never counts
         // them.
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
@@ -51,7 +51,7 @@ public final class Bundle3 extends ExtendableMessage<Bundle3> {
         if (version != null) {
             int intValue = version.intValue();
             output.writeRawVarint32(40);
-            // Negative values are sign-extended to 64 bits, which gives the 10 bytes computeSize
+            // Negative values are sign-extended to 64 bits, which gives the 10 bytes computeSerializedSize
             // counts.
             if (intValue >= 0) {
                 output.writeRawVarint32(intValue);

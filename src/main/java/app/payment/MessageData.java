@@ -101,14 +101,14 @@ public final class MessageData
                     // array length.
                     codedOutput.writeRawVarint32(106);
                     // The length prefix comes from getCachedSize, so each event's size must
-                    // already have been computed, as computeSize does through getSerializedSize.
+                    // already have been computed, as computeSerializedSize does through getSerializedSize.
                     // Otherwise the prefix and the body would disagree.
                     codedOutput.writeRawVarint32(event.getCachedSize());
                     event.writeTo(codedOutput);
                 }
             }
         }
-        // super's output goes after all known fields. In computeSize it is counted first, but the
+        // super's output goes after all known fields. In computeSerializedSize it is counted first, but the
         // order does not change the total.
         super.writeTo(codedOutput);
     }

@@ -598,7 +598,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> {
     }
 
     /**
-     * Fields are written in ascending field number, the same order getSerializedSize counts them.
+     * Fields are written in ascending field number, the same order computeSerializedSize counts them.
      */
     @Override
     public final void writeTo(CodedOutput output) {

@@ -108,7 +108,7 @@ public final void writeTo(final CodedOutput output) {
     if (stringValues != null && stringValues.length > 0) {
       for (int i = 0; i < stringValues.length; i++) {
         final String element = stringValues[i];
-        // Null strings are skipped here and also left out of computeSize, so the two stay in step.
+        // Null strings are skipped here and also left out of computeSerializedSize, so the two stay in step.
         if (element != null) {
           output.writeString(1, element);
         }

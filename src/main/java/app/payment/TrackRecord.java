@@ -114,7 +114,7 @@ public final class TrackRecord extends ExtendableMessage<TrackRecord> {
             int i = 0;
             while (i < tracks.length) {
                 Sample element = tracks[i];
-                // Null entries in tracks are skipped. getSerializedSize skips them the same way,
+                // Null entries in tracks are skipped. computeSerializedSize skips them the same way,
                 // so both must change together.
                 if (element != null) {
                     output.writeMessage(1, element);
