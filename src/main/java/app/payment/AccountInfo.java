@@ -26,6 +26,24 @@ public final class AccountInfo {
     public String timezone;
     public String avatarUrl;
     public String nickname;
+    // Contact block of a country in the CheckForUpdates answer, filled by SplashActivity.
+    public String iban;
+    public String countryName;
+    public String countryId;
+    public String facebookUrl;
+    public String twitterUrl;
+    public String youtubeUrl;
+    public String instagramUrl;
+    public String facebookAppUrl;
+    public String twitterAppUrl;
+    public String youtubeAppUrl;
+    public String instagramAppUrl;
+    public String phone2;
+    public String email2;
+    public String latitude;
+    public String longitude;
+    public String otherMediaUrl1;
+    public String otherMediaUrl2;
 
     /**
      * Every field starts as an empty string, not null, so a fresh instance can be read with string

@@ -338,7 +338,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     slot2 = i278 % 128;
 
                     String nameKey = decode(new byte[]{}).intern();
-                    String name = appState.paymentRequest.chargeItems.get(0).name;
+                    String name = appState.paymentRequest.chargeItems.get(0).countryTwoLetterCode;
                     try {
                         ((Class<?>) ClassResolver5.resolve(getResources().getString(2132607003).substring(6, 7).length() + 3, getResources().getString(2132607047).substring(11, 12).codePointAt(0) + 631, (char) (getPackageName().length() - 25))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{nameKey, name});
                     } catch (Throwable e) {
@@ -357,7 +357,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     sequence = i248b % 128;
                     if (i248b % 2 == 0) {
                         String key = dialCodeKey.intern();
-                        String dialCode = appState.paymentRequest.chargeItems.get(0).dialCode;
+                        String dialCode = appState.paymentRequest.chargeItems.get(0).countryISDCode;
                         try {
                             ((Class<?>) ClassResolver5.resolve(getApplicationInfo().targetSdkVersion - 23, getApplicationInfo().targetSdkVersion + 636, (char) (getResources().getString(2132541514).substring(8, 9).length() - 1))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{key, dialCode});
                         } catch (Throwable e) {
@@ -369,7 +369,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                         }
                     } else {
                         String key = dialCodeKey.intern();
-                        String dialCode = appState.paymentRequest.chargeItems.get(1).dialCode;
+                        String dialCode = appState.paymentRequest.chargeItems.get(1).countryISDCode;
                         try {
                             ((Class<?>) ClassResolver5.resolve(getResources().getString(2132607021).substring(6, 7).codePointAt(0) - 28, getResources().getString(2132541514).substring(8, 9).codePointAt(0) + 631, (char) (getResources().getString(2132607016).substring(6, 7).codePointAt(0) - 32))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{key, dialCode});
                         } catch (Throwable e) {
@@ -382,7 +382,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     }
 
                     String valueKey = decode(new byte[]{}).intern();
-                    String value = appState.paymentRequest.chargeItems.get(0).value;
+                    String value = appState.paymentRequest.chargeItems.get(0).countryId;
                     try {
                         ((Class<?>) ClassResolver5.resolve(getResources().getString(2132607003).substring(6, 7).length() + 3, getPackageName().length() + 638, (char) (getResources().getString(2132607066).substring(62, 63).length() - 1))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{valueKey, value});
                     } catch (Throwable e) {
@@ -392,7 +392,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                         }
                         throw e;
                     }
-                    String englishName = appState.paymentRequest.chargeItems.get(0).englishName;
+                    String englishName = appState.paymentRequest.chargeItems.get(0).countryName;
                     try {
                         ((Class<?>) ClassResolver5.resolve(getApplicationInfo().targetSdkVersion - 23, getResources().getString(2132607017).substring(6, 7).length() + 662, (char) (getApplicationInfo().targetSdkVersion - 27))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{"CCountryName", englishName});
                     } catch (Throwable e) {
@@ -410,7 +410,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     slot2 = i252b % 128;
 
                     int frenchIndex;
-                    String arabicName = appState.paymentRequest.chargeItems.get(0).arabicName;
+                    String arabicName = appState.paymentRequest.chargeItems.get(0).countryTranslator;
                     if (i252b % 2 != 0) {
                         try {
                             ((Class<?>) ClassResolver5.resolve(getPackageName().codePointAt(19) - 93, getApplicationInfo().targetSdkVersion + 636, (char) (getResources().getString(2132607047).substring(11, 12).codePointAt(0) - 32))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{"CCountryNameAr", arabicName});
@@ -434,7 +434,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                         }
                         frenchIndex = 1;
                     }
-                    String frenchName = appState.paymentRequest.chargeItems.get(frenchIndex).frenchName;
+                    String frenchName = appState.paymentRequest.chargeItems.get(frenchIndex).countryLocalizedName;
                     try {
                         ((Class<?>) ClassResolver5.resolve(getApplicationInfo().targetSdkVersion - 23, getPackageName().codePointAt(0) + 564, (char) (getPackageName().length() - 25))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{"CCountryNameFr", frenchName});
                     } catch (Throwable e) {
@@ -446,7 +446,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     }
 
                     String postalKey = decode(new byte[]{}).intern();
-                    String postalcode = appState.paymentRequest.chargeItems.get(0).postalcode;
+                    String postalcode = appState.paymentRequest.chargeItems.get(0).countryDetail;
                     int i253b = slot2;
                     int i254b = (i253b & 0x11) + (i253b | 0x11);
                     sequence = i254b % 128;
@@ -476,7 +476,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     int i258b = ((i256b | i257b) << 1) - (i256b ^ i257b);
                     slot2 = i258b % 128;
 
-                    String image = appState.paymentRequest.chargeItems.get(0).image;
+                    String image = appState.paymentRequest.chargeItems.get(0).countryImgUrl;
                     try {
                         ((Class<?>) ClassResolver5.resolve(getResources().getString(2132607003).substring(6, 7).codePointAt(0) - 28, getResources().getString(2132672516).substring(7, 8).codePointAt(0) + 631, (char) (getApplicationInfo().targetSdkVersion - 27))).getMethod("", String.class, String.class).invoke(preferences, new Object[]{"CImage", image});
                     } catch (Throwable e) {
@@ -524,10 +524,10 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
                     sequence = i262b % 128;
                     if (i262b % 2 != 0) {
                         appState.selectedIndex = 0;
-                        appState.selectedCountry = appState.paymentRequest.chargeItems.get(1).dialCode;
+                        appState.selectedCountry = appState.paymentRequest.chargeItems.get(1).countryISDCode;
                     } else {
                         appState.selectedIndex = 0;
-                        appState.selectedCountry = appState.paymentRequest.chargeItems.get(0).dialCode;
+                        appState.selectedCountry = appState.paymentRequest.chargeItems.get(0).countryISDCode;
                     }
                     int i263b = slot2 + 12 - 1;
                     sequence = i263b % 128;

@@ -13,6 +13,8 @@ public final class PaymentRequest
         public String description;
         public String language;
         public String returnUrl;
+        public String versionMessage;
+        public String versionMessageAr;
         public List<Progress> chargeItems;
         public List<DeviceInfo> authItems;
 

@@ -467,7 +467,7 @@ public class SplashActivity extends Activity {
                                 (-lengthNegated & 0xc) + (-lengthNegated | 0xc), true,
                                 (sdkVersion & 0x5f) + (sdkVersion | 0x5f));
                         JSONObject cAJ = countryobj.getJSONObject(accountKey.intern());
-                        acc.accName = cAJ.getString("Country");
+                        acc.country = cAJ.getString("Country");
                         acc.iban = cAJ.getString("");
 
                         char[] nameChars = new char[]{};
@@ -499,10 +499,10 @@ public class SplashActivity extends Activity {
                         acc.latitude = cAJ.getString("Latitude");
                         acc.longitude = cAJ.getString("Longitude");
                         acc.status = cAJ.getString("Status");
-                        acc.createdDate = cAJ.getString("CreatedDate");
+                        acc.createdAt = cAJ.getString("CreatedDate");
                         acc.otherMediaUrl1 = cAJ.getString("OtherMediaURL1");
                         acc.otherMediaUrl2 = cAJ.getString("OtherMediaURL2");
-                        ct.account = acc;
+                        ct.detail = acc;
                     }
                     update.chargeItems.add(ct);
                 }
