@@ -1,9 +1,12 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -20,7 +23,7 @@ public class OnboardingActivity extends SessionTimerActivity {
     private List<Integer> tertiaryTabIds = new ArrayList<>();
     Activity activity;
     Object sharedHelper;
-    DataManager dataManager;
+    WalletApplication dataManager;
     boolean firstLaunch;
 
 
@@ -33,7 +36,7 @@ public class OnboardingActivity extends SessionTimerActivity {
         setContentView(2132410369);
         context=this;
         activity = new HelperActivity();
-        dataManager = DataManager.getInstance();
+        dataManager = WalletApplication.getInstance();
 
         firstLaunch = getIntent().getBooleanExtra("First",false);
         String firstArgument = decryptText((char) (getApplicationInfo().targetSdkVersion - 27), new char[]{},
@@ -41,7 +44,7 @@ public class OnboardingActivity extends SessionTimerActivity {
         String secondArgument = decryptText((char) (getApplicationInfo().targetSdkVersion + 34974), new char[]{},
                 getResources().getString(2132606993).substring(11, 12).length() + 0x26a0264a, new char[]{},
                 new char[]{}).intern();
-        sharedHelper = new SharedHelper(context, firstArgument, secondArgument, dataManager.enabled);
+        sharedHelper = new SharedHelper(context, firstArgument, secondArgument, dataManager.encryptPrefs);
         primaryTabIds.add(2131755073);
         primaryTabIds.add(2131755071);
         primaryTabIds.add(2131755069);
@@ -65,7 +68,7 @@ public class OnboardingActivity extends SessionTimerActivity {
 
 
 
-        AnimatorCompat viewPager = (AnimatorCompat) findViewById(2131624219);
+        ViewPager viewPager = (ViewPager) findViewById(2131624219);
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(new TabPagerAdapter(getApplicationContext(), primaryTabIds, secondaryTabIds, tertiaryTabIds));
         viewPager.setCurrentItem(0);
