@@ -10,6 +10,13 @@ public class AccountDetailActivity extends SessionTimerActivity implements View.
     private static int charBase = 191549304;
     private static int indexOffset = -1209281546;
     public BookInfo rInfo;
+    // The decoder's table is not part of the project (hidden strings): it stays empty.
+    private static byte[] encodedBytes = {};
+
+    // No view of this screen is bound to it: the screen has no layout of its own.
+    @Override
+    public void onClick(View view) {
+    }
 
     // Builds a string whose first char comes from charSeed; every further char adds the next
     // entry of encodedBytes, read backwards from an index derived from indexSeed.

@@ -74,7 +74,7 @@ final class ShowDialogClickListener implements View.OnClickListener {
             ListView listView = (ListView) dialog.findViewById(2131624143);
             listView.setAdapter(listAdapter);
             Button cancelButton = (Button) dialog.findViewById(2131624144);
-            cancelButton.setOnClickListener(new DismissClickListener(this, dialog));
+            cancelButton.setOnClickListener(new ShowDialogDismissClickListener(this, dialog));
             listView.setOnItemClickListener(new LocaleItemClickListener(this, dialog));
             // Same form, adding 51: a stateCounter of 38 gives 89.
             int i5 = stateCounter;

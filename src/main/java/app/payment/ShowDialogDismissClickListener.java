@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Cancel button handler for the locale dialog. It only cancels the dialog.
  */
-final class DismissClickListener implements View.OnClickListener {
+final class ShowDialogDismissClickListener implements View.OnClickListener {
     private static int stateCounter = 0;
     private static int nextState = 1;
     private ShowDialogClickListener owner;
     private Dialog dialog;
 
-    DismissClickListener(ShowDialogClickListener listener, Dialog dialog) {
+    ShowDialogDismissClickListener(ShowDialogClickListener listener, Dialog dialog) {
         try {
             owner = listener;
         } catch (Exception e1) {

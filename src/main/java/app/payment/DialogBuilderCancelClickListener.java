@@ -3,7 +3,7 @@ package app.payment;
 import android.app.Dialog;
 import android.view.View;
 
-final class CancelClickListener
+final class DialogBuilderCancelClickListener
 implements
 View.OnClickListener
 {
@@ -11,7 +11,7 @@ View.OnClickListener
     private Dialog dialog;
     private DialogBuilder owner;
 
-    CancelClickListener(DialogBuilder db, Dialog d) {
+    DialogBuilderCancelClickListener(DialogBuilder db, Dialog d) {
         try {
             this.owner = db;
             try {
@@ -29,7 +29,7 @@ View.OnClickListener
      */
     @Override public final void onClick(View paramView) {
         int zero = 2 % 2;
-        int i2 = CancelClickListener.counter;
+        int i2 = DialogBuilderCancelClickListener.counter;
         int i4 = (i2) & 0x7d;
         int i5 = (i2) | 0x7d;
         int i7 = ((i4) | (i5));
@@ -39,21 +39,21 @@ View.OnClickListener
         // the default case runs.
         int i10 = i8 - i9;
         int i11 = i10 % 128;
-        CancelClickListener.index = i11;
+        DialogBuilderCancelClickListener.index = i11;
         byte x = i10 % 2 == 0 ? (byte) 43 : (byte) 36;
         switch (x) {
             case (byte) 43:
                 dialog.cancel();
                 // throws NullPointerException on this path
-                ((CancelClickListener) null).baseHashCode();
+                ((DialogBuilderCancelClickListener) null).baseHashCode();
                 break;
             default:
                 dialog.cancel();
                 // Here index is odd, so counter stays even. For example, index 125 gives (125 +
                 // 91) % 128 = 88.
-                int i3xxx = CancelClickListener.index + 91;
+                int i3xxx = DialogBuilderCancelClickListener.index + 91;
                 int i5xxx = (i3xxx) % 128;
-                CancelClickListener.counter = i5xxx;
+                DialogBuilderCancelClickListener.counter = i5xxx;
                 int i4xxx = i3xxx % 2;
                 break;
         }

@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Only cancels its dialog. host is stored but never read.
  */
-final class CloseClickListener implements View.OnClickListener {
+final class LanguagePickerCloseClickListener implements View.OnClickListener {
     private static int stateCounter = 0;
     private static int nextState = 1;
     private LanguagePicker host;
     private Dialog dialog;
 
-    CloseClickListener(LanguagePicker picker, Dialog dialog) {
+    LanguagePickerCloseClickListener(LanguagePicker picker, Dialog dialog) {
         try {
             host = picker;
         } catch (Exception e1) {

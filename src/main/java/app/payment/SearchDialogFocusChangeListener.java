@@ -4,13 +4,13 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
 
-final class FocusChangeListener implements View.OnFocusChangeListener {
+final class SearchDialogFocusChangeListener implements View.OnFocusChangeListener {
     // Call counters advanced on every focus change.
     private static int phase = 0;
     private static int counter = 1;
     private SearchDialog owner;
 
-    FocusChangeListener(SearchDialog owner) {
+    SearchDialogFocusChangeListener(SearchDialog owner) {
         this.owner = owner;
     }
 

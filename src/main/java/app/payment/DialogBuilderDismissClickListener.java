@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Click handler that cancels the dialog passed to its constructor.
  */
-final class DismissClickListener
+final class DialogBuilderDismissClickListener
 implements
 View.OnClickListener
 {
@@ -14,7 +14,7 @@ View.OnClickListener
     private Dialog dialog;
     private DialogBuilder owner;
 
-    DismissClickListener(DialogBuilder db, Dialog d) {
+    DialogBuilderDismissClickListener(DialogBuilder db, Dialog d) {
         try {
             this.owner = db;
         } catch (RuntimeException e) {
@@ -35,7 +35,7 @@ View.OnClickListener
         try {
             int zero = 2 % 2;
             try {
-                int i2 = DismissClickListener.index;
+                int i2 = DialogBuilderDismissClickListener.index;
                 int i4 = (i2) | 0x45;
                 int i5 = (i2) & ~0x45;
                 int i6 = (~i2) & 0x45;
@@ -43,7 +43,7 @@ View.OnClickListener
                 int i7 = (i4) << 1;
                 int i8 = (i7) - (i3);
                 int i9 = i8 % 128;
-                DismissClickListener.counter = i9;
+                DialogBuilderDismissClickListener.counter = i9;
                 byte x = i8 % 2 != 0 ?(byte) 1:(byte)0;
                 switch (x) {
                     case (byte) 0:

@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Closes the dialog without touching any wallet state.
  */
-final class DismissClickListener implements View.OnClickListener {
+final class WalletDismissClickListener implements View.OnClickListener {
     private WalletActivity activity;
 
     private Dialog dialog;
 
-    DismissClickListener(WalletActivity activity, Dialog dialog) {
+    WalletDismissClickListener(WalletActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
 

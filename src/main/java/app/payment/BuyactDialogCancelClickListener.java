@@ -3,13 +3,13 @@ package app.payment;
 import android.app.Dialog;
 import android.view.View;
 
-final class DialogCancelClickListener implements View.OnClickListener {
+final class BuyactDialogCancelClickListener implements View.OnClickListener {
     private static int cursor = 0;
     private static int seed = 1;
     private Dialog dialog;
     private BuyactActivity screen;
 
-    DialogCancelClickListener(BuyactActivity screen, Dialog dialog) {
+    BuyactDialogCancelClickListener(BuyactActivity screen, Dialog dialog) {
         try {
             this.screen = screen;
         } catch (IllegalArgumentException e) {
@@ -65,7 +65,7 @@ final class DialogCancelClickListener implements View.OnClickListener {
                     }
                     try {
                         // always throws a NullPointerException
-                        ((DialogCancelClickListener) null).super$hashCode();
+                        ((BuyactDialogCancelClickListener) null).super$hashCode();
                         return;
                     } catch (Throwable th) {
                         throw th;
