@@ -282,12 +282,12 @@ public class PendingTransactionsActivity extends SessionTimerActivity implements
             final int sequence2 = PendingTransactionsActivity.sequence;
             final int n4 = ((sequence2 ^ 0x3f | sequence2 & 0x3f) << 1) - (~(sequence2 & 0x3f) & (sequence2 | 0x3f));
             PendingTransactionsActivity.state = n4 % 128;
-            final TextView textView = (TextView) bar.ˋ.findViewById(2131624181);
+            final TextView textView = (TextView) bar.getView().findViewById(2131624181);
             if (n4 % 2 == 0) {
                 final int length = ((Object[]) null).length;
             }
             textView.setTextColor(-65536);
-            bar.ˋ();
+            bar.show();
             final int sequence3 = PendingTransactionsActivity.sequence;
             final int n5 = (sequence3 & 0x59) + (sequence3 ^ 0x59 | sequence3 & 0x59);
             PendingTransactionsActivity.state = n5 % 128;

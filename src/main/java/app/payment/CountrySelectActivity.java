@@ -1015,7 +1015,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
             int i359 = (i358 & 0x49) + (i358 | 0x49);
             slot2 = i359 % 128;
 
-            TextView textView = (TextView) (ZsnackBar.ˋ.findViewById(2131624181));
+            TextView textView = (TextView) (ZsnackBar.getView().findViewById(2131624181));
 
             int i362 = slot2;
             int i363 = i362 & 0x41;
@@ -1023,7 +1023,7 @@ public class CountrySelectActivity extends SessionTimerActivity implements View.
             int i365 = (-i364 ^ i363) + ((i363 & -i364) << 1);
             sequence = i365 % 128;
             textView.setTextColor(Color.RED);
-            ZsnackBar.ˋ();
+            ZsnackBar.show();
             if (i365 % 2 != 0) {
                 ((CountrySelectActivity) null).superHashCode();
             }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import java.util.function.Consumer;
+
 /**
  * A {@link Consumer} that does nothing.
  */

@@ -10,12 +10,13 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import android.support.v7.graphics.drawable.DrawableWrapper;
 
 /**
  * Wraps a drawable and paints a soft shadow around it. Corners use a radial gradient on a
  * quarter-ring path, and straight edges use linear-gradient rectangles.
  */
-final class ShadowDrawable extends WrapperDrawable {
+final class ShadowDrawable extends DrawableWrapper {
     /**
      * Used by getPadding: a corner of radius r leaves a gap of (1 - cos 45°) * r, e.g. r = 10
      * gives about 2.93 px.

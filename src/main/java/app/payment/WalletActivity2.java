@@ -515,7 +515,7 @@ public class WalletActivity2 extends SessionTimerActivity implements Connectivit
     private void showOfflineSnackbar(boolean isConnected) {
         if (!isConnected) {
             BaseTransientBottomBar bar = SnackbarFactory.make(this.snackbarLayout, getString(2132541444));
-            View view = bar.mView;
+            View view = bar.getView();
             TextView textView = (TextView) view.findViewById(2131624181);
             textView.setTextColor(Color.RED);
             bar.show();

@@ -1,0 +1,21 @@
+package app.payment;
+
+import java.io.File;
+
+/**
+ * Base of the image loader's disk caches: files live in one directory, named by the key generator.
+ */
+public abstract class BaseDiskCache {
+    protected final File cacheDir;
+    protected final KeyGenerator keyGenerator;
+
+    protected BaseDiskCache(File cacheDir, KeyGenerator keyGenerator) {
+        this.cacheDir = cacheDir;
+        this.keyGenerator = keyGenerator;
+    }
+
+    /**
+     * Hook for each file put into the cache.
+     */
+    public abstract void ˏ(File file);
+}
