@@ -8,7 +8,7 @@ public final class IntentDispatcher implements Runnable {
      * The helper is chosen once, at class load, by the running API level: 19 and above gets the
      * pause helper.
      */
-    static AnimatorImpl helper = (Build.VERSION.SDK_INT >= 19 ? new AnimatorPauseHelper() : new LegacyAnimatorHelper());
+    static AnimatorCompat.AnimatorImpl helper = (Build.VERSION.SDK_INT >= 19 ? new AnimatorPauseHelper() : new LegacyAnimatorHelper());
     private IntentHandler handler;
     private Intent intent;
     private Intent followUpIntent;

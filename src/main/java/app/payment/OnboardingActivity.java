@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class OnboardingActivity extends SessionTimerActivity {
 
 
 
-        AnimatorCompat viewPager = (AnimatorCompat) findViewById(2131624219);
+        ViewPager viewPager = (ViewPager) findViewById(2131624219);
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(new TabPagerAdapter(getApplicationContext(), primaryTabIds, secondaryTabIds, tertiaryTabIds));
         viewPager.setCurrentItem(0);
