@@ -1383,8 +1383,8 @@ public class ConnectivityBanner extends SessionTimerActivity implements View.OnC
         if (!isConnected) {
             BaseTransientBottomBar snackbar = SnackbarFactory.make(coordinatorLayout,
                     getString(R.string.sorry_not_connected_to_internet));
-            ((TextView) snackbar.ˋ.findViewById(R.id.snackbar_text)).setTextColor(Color.RED);
-            snackbar.ˋ();
+            ((TextView) snackbar.getView().findViewById(R.id.snackbar_text)).setTextColor(Color.RED);
+            snackbar.show();
         }
     }
 

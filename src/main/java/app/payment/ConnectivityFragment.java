@@ -1440,7 +1440,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
             CoordinatorLayout layout = coordinator;
             cursorIndex = (pendingFlags + 99) % 128;
             BaseTransientBottomBar snack = SnackbarFactory.make(layout, string);
-            View view = snack.ˋ;
+            View view = snack.getView();
             int moden = pendingFlags + 81;
             cursorIndex = moden % 128;
             if (moden % 2 == 0) {
@@ -1452,7 +1452,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
                 TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
                 textView.setTextColor(Color.RED);
             }
-            snack.ˋ();
+            snack.show();
             pendingFlags = (cursorIndex + 33) % 128;
         }
         int current4 = cursorIndex + 63;

@@ -1797,7 +1797,7 @@ public class ConnectivitySnackbar extends SessionTimerActivity implements View.O
 
             case R.id.submit:
                 try {
-                    Intent mcmEditIntent = new Intent(this, LoginActivity.class);
+                    Intent mcmEditIntent = new Intent(this, SubmitActivity.class);
                     startActivity(mcmEditIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2246,13 +2246,13 @@ public class ConnectivitySnackbar extends SessionTimerActivity implements View.O
 
             // The found view is cast to TextView below, so snackbar_text must resolve to a
             // TextView. A null result would fail at setTextColor.
-            View textView = snackbar.ˋ.findViewById(R.id.snackbar_text);
+            View textView = snackbar.getView().findViewById(R.id.snackbar_text);
 
             int check = flowState + 115;
             flowParity = check % 128;
             ((TextView) textView).setTextColor(Color.RED);
 
-            snackbar.ˋ();
+            snackbar.show();
             if (check % 2 == 0) {
                 // Deliberately fails on this parity
                 int trap = 73 / 0;
