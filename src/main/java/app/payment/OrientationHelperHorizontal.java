@@ -14,12 +14,12 @@ final class OrientationHelperHorizontal extends OrientationHelper {
   public final int getEndAfterPadding() {
     ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
     // A null recyclerView counts as zero padding, here and in every padding getter below.
-    return layoutManager.width - (layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingRight() : 0);
+    return layoutManager.getWidth() - layoutManager.getPaddingRight();
   }
 
   @Override
   public final int getLayoutEnd() {
-    return this.layoutManager.width;
+    return this.layoutManager.getWidth();
   }
 
   @Override
@@ -30,21 +30,21 @@ final class OrientationHelperHorizontal extends OrientationHelper {
   @Override
   public final int getStartAfterPadding() {
     ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
-    return layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingLeft() : 0;
+    return layoutManager.getPaddingLeft();
   }
 
   @Override
   public final int getDecoratedMeasurement(View view) {
     // Full horizontal footprint: a width of 100, insets 4+4 and margins 8+8 give 124.
     ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
-    Rect insets = ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
+    Rect insets = new Rect(this.layoutManager.getLeftDecorationWidth(view), this.layoutManager.getTopDecorationHeight(view), this.layoutManager.getRightDecorationWidth(view), this.layoutManager.getBottomDecorationHeight(view));
     return view.getMeasuredWidth() + insets.left + insets.right + params.leftMargin + params.rightMargin;
   }
 
   @Override
   public final int getDecoratedMeasurementInOther(View view) {
     ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
-    Rect insets = ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
+    Rect insets = new Rect(this.layoutManager.getLeftDecorationWidth(view), this.layoutManager.getTopDecorationHeight(view), this.layoutManager.getRightDecorationWidth(view), this.layoutManager.getBottomDecorationHeight(view));
     return view.getMeasuredHeight() + insets.top + insets.bottom + params.topMargin + params.bottomMargin;
   }
 
@@ -53,7 +53,7 @@ final class OrientationHelperHorizontal extends OrientationHelper {
     ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
     // The right edge is pushed out by the right inset and margin: right 300, inset 2, margin 6
     // gives 308.
-    return view.getRight() + ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.right + params.rightMargin;
+    return view.getRight() + this.layoutManager.getRightDecorationWidth(view) + params.rightMargin;
   }
 
   @Override
@@ -61,7 +61,7 @@ final class OrientationHelperHorizontal extends OrientationHelper {
     ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
     // The left edge is pulled back by the left inset and margin: left 40, inset 2, margin 6 gives
     // 32.
-    return view.getLeft() - ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.left - params.leftMargin;
+    return view.getLeft() - this.layoutManager.getLeftDecorationWidth(view) - params.leftMargin;
   }
 
   @Override
@@ -80,28 +80,28 @@ final class OrientationHelperHorizontal extends OrientationHelper {
   @Override
   public final int getTotalSpace() {
     // Width minus left and right padding: a width of 720 with padding 12 on each side gives 696.
-    int width = this.layoutManager.width;
+    int width = this.layoutManager.getWidth();
     ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
-    int i = width - (layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingLeft() : 0);
+    int i = width - layoutManager.getPaddingLeft();
     ResultsRecyclerView.LayoutManager layoutManager2 = this.layoutManager;
-    return i - (layoutManager2.recyclerView != null ? layoutManager2.recyclerView.getPaddingRight() : 0);
+    return i - layoutManager2.getPaddingRight();
   }
 
   @Override
   public final int getEndPadding() {
     ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
-    return layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingRight() : 0;
+    return layoutManager.getPaddingRight();
   }
 
   @Override
   public final int getStartBound() {
-    // Here the start bound is maxBound and the end bound is minBound, the reverse of the vertical
-    // helper.
-    return this.layoutManager.maxBound;
+    // The measure mode along this axis (width) is the start bound and the other axis's the end
+    // bound, the reverse of the vertical helper.
+    return this.layoutManager.getWidthMode();
   }
 
   @Override
   public final int getEndBound() {
-    return this.layoutManager.minBound;
+    return this.layoutManager.getHeightMode();
   }
 }

@@ -14,12 +14,12 @@ final class OrientationHelperVertical extends OrientationHelper {
     public final int getEndAfterPadding() {
         ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
         // A null recyclerView counts as zero padding, here and in every padding getter below.
-        return layoutManager.height - (layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingBottom() : 0);
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
     public final int getLayoutEnd() {
-        return this.layoutManager.height;
+        return this.layoutManager.getHeight();
     }
 
     @Override
@@ -30,14 +30,14 @@ final class OrientationHelperVertical extends OrientationHelper {
     @Override
     public final int getStartAfterPadding() {
         ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
-        return layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingTop() : 0;
+        return layoutManager.getPaddingTop();
     }
 
     @Override
     public final int getDecoratedMeasurement(View view) {
         // Full vertical footprint: a height of 100, insets 4+4 and margins 8+8 give 124.
         ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
-        Rect insets = ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
+        Rect insets = new Rect(this.layoutManager.getLeftDecorationWidth(view), this.layoutManager.getTopDecorationHeight(view), this.layoutManager.getRightDecorationWidth(view), this.layoutManager.getBottomDecorationHeight(view));
         return view.getMeasuredHeight() + insets.top + insets.bottom + params.topMargin + params.bottomMargin;
     }
 
@@ -46,7 +46,7 @@ final class OrientationHelperVertical extends OrientationHelper {
         // Cross-axis size, built the same way from the width and the left and right insets and
         // margins.
         ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
-        Rect insets = ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
+        Rect insets = new Rect(this.layoutManager.getLeftDecorationWidth(view), this.layoutManager.getTopDecorationHeight(view), this.layoutManager.getRightDecorationWidth(view), this.layoutManager.getBottomDecorationHeight(view));
         return view.getMeasuredWidth() + insets.left + insets.right + params.leftMargin + params.rightMargin;
     }
 
@@ -55,7 +55,7 @@ final class OrientationHelperVertical extends OrientationHelper {
         ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
         // The bottom edge is pushed out by the bottom inset and margin: bottom 200, inset 2,
         // margin 6 gives 208.
-        return view.getBottom() + ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.bottom + params.bottomMargin;
+        return view.getBottom() + this.layoutManager.getBottomDecorationHeight(view) + params.bottomMargin;
     }
 
     @Override
@@ -63,7 +63,7 @@ final class OrientationHelperVertical extends OrientationHelper {
         ViewGroup.MarginLayoutParams params = (ResultsRecyclerView.LayoutParams) view.getLayoutParams();
         // The top edge is pulled back by the top inset and margin: top 50, inset 2, margin 6 gives
         // 42.
-        return view.getTop() - ((ResultsRecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.top - params.topMargin;
+        return view.getTop() - this.layoutManager.getTopDecorationHeight(view) - params.topMargin;
     }
 
     @Override
@@ -83,27 +83,27 @@ final class OrientationHelperVertical extends OrientationHelper {
     @Override
     public final int getTotalSpace() {
         // Height minus top and bottom padding: a height of 1000 with padding 16 and 24 gives 960.
-        int height = this.layoutManager.height;
+        int height = this.layoutManager.getHeight();
         ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
-        int i = height - (layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingTop() : 0);
+        int i = height - layoutManager.getPaddingTop();
         ResultsRecyclerView.LayoutManager layoutManager2 = this.layoutManager;
-        return i - (layoutManager2.recyclerView != null ? layoutManager2.recyclerView.getPaddingBottom() : 0);
+        return i - layoutManager2.getPaddingBottom();
     }
 
     @Override
     public final int getEndPadding() {
         ResultsRecyclerView.LayoutManager layoutManager = this.layoutManager;
-        return layoutManager.recyclerView != null ? layoutManager.recyclerView.getPaddingBottom() : 0;
+        return layoutManager.getPaddingBottom();
     }
 
     @Override
     public final int getStartBound() {
-        // For the vertical axis, the start bound is minBound and the end bound is maxBound.
-        return this.layoutManager.minBound;
+        // For the vertical axis, the start bound is the height measure mode and the end bound the width's.
+        return this.layoutManager.getHeightMode();
     }
 
     @Override
     public final int getEndBound() {
-        return this.layoutManager.maxBound;
+        return this.layoutManager.getWidthMode();
     }
 }
