@@ -78,7 +78,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 		ImageLoaderConfiguration config = builder.build();
 		i.init(config);
 
-		String im=pay.cmsUrl+eleInfo.imageName;
+		String im=pay.cmsUrl+eleInfo.imageUrl;
 		ImageView im1=(ImageView)findViewById(R.id.elbillimage);
 		i.displayImage(im, im1, displayImageOptions,
 				new ImageLoadingCallback(this));
@@ -95,7 +95,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 			if(accNum.length()>0)
 			{
 
-				BillEnquiryActivity.BillEnquiryTask billEnquiryReponse = new BillEnquiryTask(eleInfo.serviceCode, imId, accNum);
+				BillEnquiryActivity.BillEnquiryTask billEnquiryReponse = new BillEnquiryTask(eleInfo.billServiceCode, imId, accNum);
 				billEnquiryReponse.execute();
 			}
 			else
@@ -130,7 +130,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 
 		@Override
 		protected final Object doInBackground(String... params) {
-			String billRequest = "{'countryCode':'"+pay.countryCode+"','companyID':"+eleInfo.companyId+",'categoryID': "+eleInfo.categoryId+",'ServiceCode':'"+eleInfo.serviceCodeName+"'}";			
+			String billRequest = "{'countryCode':'"+pay.countryCode+"','companyID':"+eleInfo.companyId+",'categoryID': "+eleInfo.category+",'ServiceCode':'"+eleInfo.serviceCode+"'}";			
 			try {
 				return ((Class) ClassResolver5.resolve(4, 738, '\0')).getMethod("", String.class, String.class, Context.class).invoke(activity,decodeString(new byte[]{}).intern(), billRequest, context);
 			} catch (Throwable e) {
@@ -282,7 +282,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 						intent.putExtra("Heading", getResources().getString(R.string.Electricity));
 						startActivity(intent);
 					} else {
-						pay.items.clear();
+						pay.sizes.clear();
 						for (int i = 0; i < billArray.length(); i++) {
 
 							try {
@@ -307,12 +307,12 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 								JSONObject isme = cf.getJSONObject(k);
 								Size s = new Size();
 								if (lang.equals("") && isme.getString("LanguagePref").equals("")) {
-									s.size = isme.getString("Text");
-									pay.items.add(s);
+									s.height = isme.getString("Text");
+									pay.sizes.add(s);
 								} else if (lang.equals("") && isme.getString("LanguagePref").equals("")) {
 
-									s.shortDescription = isme.getString("Text");
-									pay.items.add(s);
+									s.width = isme.getString("Text");
+									pay.sizes.add(s);
 								}
 							}
 						}

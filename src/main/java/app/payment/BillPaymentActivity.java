@@ -95,8 +95,8 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                 ((TextView) findViewById(R.id.title)).setText(((CharSequence) ((Class) ClassResolver2.resolve(
                         getResources().getString(2132607096).substring(6, 7).codePointAt(0) - 28, getResources().getString(2132607012).substring(6, 7).codePointAt(0) + 706,
                         (char) (getPackageName().length() - 25))).getMethod((""), String.class,
-                        String.class, String.class).invoke(activity, universityInfo.name,
-                        universityInfo.localName, languageCode)));
+                        String.class, String.class).invoke(activity, universityInfo.title,
+                        universityInfo.subtitle, languageCode)));
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -143,7 +143,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
             ImageLoaderConfig config = configBuilder.build();
             imageLoader.init(config);
 
-            final String bill_image_url = session.cmsUrl + universityInfo.imagePath;
+            final String bill_image_url = session.cmsUrl + universityInfo.imageUrl;
             final ImageView service_logo_imageView = (ImageView) findViewById(2131624053);
             imageLoader.displayImage(bill_image_url, service_logo_imageView, imageOptions, new ImageLoadingListener() {
                 @Override
@@ -407,7 +407,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                             // from
 
                             // Clear previous buttons list
-                            BillPaymentActivity.this.session.displayLabels.clear();
+                            BillPaymentActivity.this.session.sizes.clear();
 
                             // This loop iterate over all bill responses and extract the buttons information which will be
                             // used in
@@ -449,13 +449,13 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
 
                                         //adding button details
 
-                                        BillPaymentActivity.this.session.displayLabels.add(DisplayLabel);
+                                        BillPaymentActivity.this.session.sizes.add(DisplayLabel);
                                     } else if (languageCode.equals("") && jsonObject3.getString("LanguagePref").equals("")) {
                                         // Get button display text
                                         DisplayLabel.width = jsonObject3.getString("Text");
 
                                         //adding button details
-                                        BillPaymentActivity.this.session.displayLabels.add(DisplayLabel);
+                                        BillPaymentActivity.this.session.sizes.add(DisplayLabel);
 
                                     }
                                 }
@@ -551,7 +551,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
             try {
                 // Create the message to be sent to the server in JSON format
                 final String message = "{'countryCode':'" + session.countryCode + "','"
-                        + "companyID':" + universityInfo.companyId + "" + ",'categoryID': " + universityInfo.categoryId + "" + ",'"
+                        + "companyID':" + universityInfo.companyId + "" + ",'categoryID': " + universityInfo.category + "" + ",'"
                         + "ServiceCode':'" + universityInfo.serviceCode
                         + "'}";
                 final String requestType = decodeChars(new char[]{}).intern();
@@ -728,7 +728,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                             .substring(6, 7).length() + 167, getPackageName().codePointAt(21) - 87,
                             (char) (getResources().getString(2132607015).substring(6, 7).codePointAt(0)
                                     - 32)).intern());
-                    serviceInfo.meta.language = jsonObject3.getString("ServiceCurrency");
+                    serviceInfo.meta.currency = jsonObject3.getString("ServiceCurrency");
                     serviceInfo.meta.subject = jsonObject3.getString("ServiceTwoCurrencyCode");
                     serviceInfo.meta.summary = jsonObject3.getString("ServiceThreeCurrencyCode");
                     //accssign the array
@@ -773,12 +773,12 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                                 getResources().getString(2132738063).substring(18, 19).length() + 17,
                                 (char) ("Deleted order successfully".substring(0, 26).length() + 55444))
                                 .intern());
-                        book.chapters = jsonObject4.getString(decodeString(getResources().getString(2132607016)
+                        book.language = jsonObject4.getString(decodeString(getResources().getString(2132607016)
                                 .substring(6, 7).length() + 327,
                                 getApplicationInfo().targetSdkVersion - 5,
                                 (char) (getResources().getString(2132606993).substring(11, 12)
                                         .codePointAt(0) + 44690)).intern());
-                        book.notes = jsonObject4.getString(decodeString(getPackageName().codePointAt(7) + 247,
+                        book.footer = jsonObject4.getString(decodeString(getPackageName().codePointAt(7) + 247,
                                 getResources().getString(2132541448).substring(17, 18).codePointAt(0) - 3,
                                 (char) (getResources().getString(2132607096).substring(6, 7).length()
                                         + 38683)).intern());
@@ -827,7 +827,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                                     getResources().getString(2132607003).substring(6, 7).length() + 25,
                                     (char) (getResources().getString(2132738080).substring(11, 13)
                                             .codePointAt(1) - 160)).intern());
-                            book.noteList.add(note1);
+                            book.chapters.add(note1);
 
                         }
                         //fetching the array values
@@ -860,7 +860,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
                                     (char) (getPackageName().codePointAt(7) + 12333)).intern());
 
                             //adding note details
-                            book.ratingList.add(note1);
+                            book.notes.add(note1);
                         }
                         //adding the values
                         serviceInfo.meta.fields.add(book);

@@ -32,6 +32,7 @@ public final class Book implements Serializable {
     public String edition;
     public String format;
     public String tag;
+    public String editor;
 
     /**
      * Description, chapters and notes start non-null; every other string field stays null until

@@ -67,6 +67,7 @@ public final class BookInfo implements Serializable {
     public String volumeNumber;
     public String weight;
     public List<DetailRecord> chapters;
+    public String details = "";
 
     /**
      * Fields are assigned in no particular order, and none reads another, so the order can change

@@ -23,4 +23,8 @@ public final class CatalogEntry implements Serializable {
     public String format;
     public String rating;
     public String link;
+    public String companyId;
+    public String serviceCode;
+    public String billServiceCode;
+    public String universityCode;
 }

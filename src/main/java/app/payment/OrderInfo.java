@@ -17,4 +17,7 @@ public final class OrderInfo {
     public String billingName;
     public String shippingName;
     public String trackingNumber;
+    public String billingAddress;
+    public String shippingAddress;
+    public String detailName;
 }

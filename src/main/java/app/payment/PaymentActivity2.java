@@ -332,14 +332,14 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                     this.request.token = this.voucher.meta.gateway.token;
 
                     this.request.universityCode = this.university.universityCode;
-                    this.request.universityName = this.university.universityName;
+                    this.request.universityName = this.university.title;
                     try {
                         this.request.addressLine = (String) ((Class) HiddenClassTable.lookup(
                                 getApplicationInfo().targetSdkVersion - 23,
                                 getResources().getString(2132607083).substring(10, 11).length() + 737,
                                 (char) (getApplicationInfo().targetSdkVersion - 27)))
                                 .getMethod("", String.class, String.class, String.class)
-                                .invoke(this.hostActivity, this.university.city, this.university.state, this.languageCode);
+                                .invoke(this.hostActivity, this.university.title, this.university.subtitle, this.languageCode);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,14 +39,14 @@ public class ResultActivity extends SessionTimerActivity {
     String status;
     String result = "";
     Activity activity;
-    AppDataStore store;
+    WalletApplication store;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        store = AppDataStore.getInstance();
+        store = WalletApplication.getInstance();
         try {
             activity = (Activity) ((Class<?>) ClassResolver5.resolve(getString(2132607011).substring(6, 7).codePointAt(0) - 28,
                     getString(2132541558).substring(8, 9).codePointAt(0) + 706,
@@ -164,9 +166,9 @@ public class ResultActivity extends SessionTimerActivity {
             }
 
             // hand the items of the extra to the loader together with the image view
-            if (!extraResult.items.isEmpty()) {
+            if (!extraResult.chapters.isEmpty()) {
                 try {
-                    Object[] g = new Object[]{logo, extraResult.items};
+                    Object[] g = new Object[]{logo, extraResult.chapters};
                     ((Class<?>) ClassResolver5.resolve(getPackageName().codePointAt(6) - 97,
                             getApplicationInfo().targetSdkVersion - 23,
                             (char) (getString(2132672518).substring(2, 3).codePointAt(0) + 12381)))

@@ -100,7 +100,7 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 		jsonResponse = intent.getStringExtra("jsonobj");
 		referenceId = intent.getStringExtra("");
 		position = intent.getIntExtra("Position", -1);
-		currencyCode = voucherDetail.service.currency;
+		currencyCode = voucherDetail.meta.currency;
 		language = getResources().getConfiguration().locale.getLanguage()
 				.toLowerCase();
 
@@ -157,11 +157,11 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 					throw rethrow(cause != null ? cause : e);
 				}
 
-				voucherDetail.service.billInfo.ePayBillRecId = EPayBillRecID;
-				voucherDetail.service.billInfo.billNumber = BillNumber;
-				voucherDetail.service.billInfo.billingAccount = BillingAccount;
-				voucherDetail.service.billInfo.billerId = BillerId;
-				voucherDetail.service.billInfo.billRefInfo = BillRefInfo;
+				voucherDetail.meta.billInfo.ePayBillRecId = EPayBillRecID;
+				voucherDetail.meta.billInfo.billNumber = BillNumber;
+				voucherDetail.meta.billInfo.billingAccount = BillingAccount;
+				voucherDetail.meta.billInfo.billerId = BillerId;
+				voucherDetail.meta.billInfo.billRefInfo = BillRefInfo;
 
 				JSONObject infoObject = null;
 				for (int l = 0; l < jBillUserInfosArray.length(); l++) {
@@ -523,7 +523,7 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 
 			if (anyChecked) {
 				String parameters = trackId + ":"
-						+ voucherDetail.service.billInfo.ePayBillRecId + ":" + amountsJson;
+						+ voucherDetail.meta.billInfo.ePayBillRecId + ":" + amountsJson;
 				try {
 					((Integer) ((Class) ClassResolver.resolve(
 							getResources().getString(2132541514).substring(8, 9).length() + 3,
@@ -536,10 +536,10 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 					throw rethrow(cause != null ? cause : e);
 				}
 
-				voucherDetail.service.billInfo.sequenceAmounts = amountsJson;
-				voucherDetail.service.billInfo.referenceId = referenceId;
+				voucherDetail.meta.billInfo.sequenceAmounts = amountsJson;
+				voucherDetail.meta.billInfo.referenceId = referenceId;
 
-				new SubmitPaymentTask(trackId, voucherDetail.service.billInfo.ePayBillRecId, amountsJson, voucherDetail.companyId, universityInfo.categoryId).execute();
+				new SubmitPaymentTask(trackId, voucherDetail.meta.billInfo.ePayBillRecId, amountsJson, voucherDetail.id, universityInfo.category).execute();
 			} else {
 				try {
 					((Class) ClassResolver.resolve(getPackageName().codePointAt(18) - 98,

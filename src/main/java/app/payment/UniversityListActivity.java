@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,13 +16,13 @@ public class UniversityListActivity extends SessionTimerActivity {
     private Activity activity;
     Context context;
     CatalogEntry universityInfo;
-    private CompanyEntity selectedCompany;
+    private CatalogEntry selectedCompany;
     private ListView listView;
     String jsonObject;
     String heading;
     String extraValue;
     Collection2 voucherDetail;
-    private DataManager dataManager;
+    private WalletApplication dataManager;
     int selectedPosition;
 
     @Override
@@ -29,11 +31,11 @@ public class UniversityListActivity extends SessionTimerActivity {
         setContentView(2130903069);
         context = this;
         activity = new HelperActivity();
-        dataManager = DataManager.getInstance();
+        dataManager = WalletApplication.getInstance();
 
         Intent intent = getIntent();
         universityInfo = (CatalogEntry) intent.getSerializableExtra("UniversityInfo");
-        selectedCompany = (CompanyEntity) intent.getSerializableExtra("SelectedCompanyEntity");
+        selectedCompany = (CatalogEntry) intent.getSerializableExtra("SelectedCompanyEntity");
         jsonObject = intent.getStringExtra("jsonobj");
         heading = intent.getStringExtra("Heading");
         extraValue = intent.getStringExtra("");
