@@ -30,7 +30,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 	WalletApplication pay;
 	String lang;
 	private ImageLoader i = ImageLoader.getInstance();
-	private DisplayImageOptions displayImageOptions;
+	private DisplayOptions displayImageOptions;
 	private File cacheDir;
 	private String imId;
 	
@@ -59,23 +59,23 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 		Ok.setOnClickListener(this);
 		
 		// Display options are set directly on the builder's fields
-		DisplayImageOptions.Builder b2 = new DisplayImageOptions.Builder();
-		b2.ˏ = R.drawable.no_media;
-		b2.ʼ = true;
-		b2.ʽ = true;
-		b2.ᐝ = 4;
+		DisplayOptions.Builder b2 = new DisplayOptions.Builder();
+		b2.stubImage = R.drawable.no_media;
+		b2.cacheInMemory = true;
+		b2.cacheOnDisk = true;
+		b2.imageScaleType = 4;
 		Bitmap.Config bitmapConfig = Bitmap.Config.RGB_565;
 		b2.bitmapConfig(bitmapConfig);
-		b2.ॱˋ = new ImageDisplayers.ImageRounder((byte) 0);
+		b2.displayer = new DefaultLoadCallback((byte) 0);
 		displayImageOptions = b2.build();
 
 		cacheDir=StorageUtils.getOwnCacheDirectory(context,"UniversalImageLoader/Cache");
-		ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(
+		ImageLoaderConfig.Builder builder = new ImageLoaderConfig.Builder(
 				context);
 
 		builder.discCache(new DiskCache(cacheDir));
 		builder.discCacheFileNameGenerator(new HashCodeKeyGenerator());
-		ImageLoaderConfiguration config = builder.build();
+		ImageLoaderConfig config = builder.build();
 		i.init(config);
 
 		String im=pay.cmsUrl+eleInfo.imageUrl;

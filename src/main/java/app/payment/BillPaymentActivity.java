@@ -20,7 +20,6 @@ import java.io.File;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import display.ByteArrayBuilder;
 import me.zhanghai.android.materialprogressbar.R;
 
 public class BillPaymentActivity extends SessionTimerActivity implements View.OnClickListener {
@@ -124,7 +123,7 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
             if (Bitmap.Config.RGB_565 == null)
                 throw new IllegalArgumentException("bitmapConfig can't be null");
             builder.decodingOptions.inPreferredConfig = Bitmap.Config.RGB_565;
-            builder.displayer = new ByteArrayBuilder((byte) 0);
+            builder.displayer = new DefaultLoadCallback((byte) 0);
             imageOptions = new DisplayOptions(builder, (byte) 0);
 
             // Get directory for caching images
@@ -133,13 +132,13 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
             // Create global configuration and initialize Universal Image Loader with this configuration
             ImageLoaderConfig.Builder configBuilder = new ImageLoaderConfig.Builder(context);
             DiskCache diskCache = new DiskCache(cacheDir);
-            if (configBuilder.diskCacheFileNameGenerator != null)
+            if (configBuilder.fileNameGenerator != null)
                 ImageLoaderLog.warn("discCache() and discCacheFileNameGenerator() calls overlap each other");
             configBuilder.diskCache = diskCache;
             HashCodeKeyGenerator keyGenerator = new HashCodeKeyGenerator();
             if (configBuilder.diskCache != null)
                 ImageLoaderLog.warn("discCache() and discCacheFileNameGenerator() calls overlap each other");
-            configBuilder.diskCacheFileNameGenerator = keyGenerator;
+            configBuilder.fileNameGenerator = keyGenerator;
             ImageLoaderConfig config = configBuilder.build();
             imageLoader.init(config);
 
@@ -841,21 +840,21 @@ public class BillPaymentActivity extends SessionTimerActivity implements View.On
 
                             final JSONObject jsonObject6 = array2.getJSONObject(k);
 
-                            note1.channel = jsonObject6.getString(decodeString(getApplicationInfo().targetSdkVersion
+                            note1.average = jsonObject6.getString(decodeString(getApplicationInfo().targetSdkVersion
                                     + 581,
                                     getResources().getString(2132607003).substring(6, 7).codePointAt(0)
                                             - 8,
                                     (char) (getResources().getString(2132541456).substring(34, 35)
                                             .codePointAt(0) + 44027)).intern());
-                            note1.amountType = jsonObject6.getString("PaymentChannelAmountType");
-                            note1.value = jsonObject6.getString(decodeString(getApplicationInfo().targetSdkVersion
+                            note1.count = jsonObject6.getString("PaymentChannelAmountType");
+                            note1.max = jsonObject6.getString(decodeString(getApplicationInfo().targetSdkVersion
                                     + 512, "Meter No.".substring(0, 9).codePointAt(6) - 56,
                                     (char) (getResources().getString(2132607014).substring(44, 45)
                                             .codePointAt(0) - 32)).intern());
-                            note1.label = jsonObject6.getString(decodeString(getApplicationInfo().targetSdkVersion
+                            note1.score = jsonObject6.getString(decodeString(getApplicationInfo().targetSdkVersion
                                     + 534, getApplicationInfo().targetSdkVersion - 1,
                                     (char) (getApplicationInfo().targetSdkVersion - 27)).intern());
-                            note1.detail = jsonObject6.getString(decodeString(getPackageName().codePointAt(6) + 531,
+                            note1.source = jsonObject6.getString(decodeString(getPackageName().codePointAt(6) + 531,
                                     "Select Bouquet/Package(Amount)".substring(0, 30).codePointAt(23) - 43,
                                     (char) (getPackageName().codePointAt(7) + 12333)).intern());
 

@@ -1,10 +1,8 @@
 package app.payment;
 
-import android.support.design.widget.FloatingActionButton;
-
 import java.io.File;
 
-public final class DiskCache extends FloatingActionButton.u2ca {
+public final class DiskCache extends BaseDiskCache {
     public DiskCache(File parentDirectory) {
         // Defaults to keys built from the URI's hash code.
         this(parentDirectory, new HashCodeKeyGenerator());

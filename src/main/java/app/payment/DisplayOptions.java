@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -108,6 +109,18 @@ public final class DisplayOptions {
             // Every builder's decoding options start as purgeable with shareable input.
             this.decodingOptions.inPurgeable = true;
             this.decodingOptions.inInputShareable = true;
+        }
+
+        public Builder bitmapConfig(Bitmap.Config bitmapConfig) {
+            if (bitmapConfig == null) {
+                throw new IllegalArgumentException("bitmapConfig can't be null");
+            }
+            decodingOptions.inPreferredConfig = bitmapConfig;
+            return this;
+        }
+
+        public DisplayOptions build() {
+            return new DisplayOptions(this);
         }
 
     }

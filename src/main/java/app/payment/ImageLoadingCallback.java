@@ -13,7 +13,7 @@ final class ImageLoadingCallback implements ImageLoadingListener {
 	}
 
 	@Override
-	public final void ˋ(String imageUri, View view) {
+	public final void onLoadingStarted(String imageUri, View view) {
 	}
 
 	@Override
@@ -26,6 +26,6 @@ final class ImageLoadingCallback implements ImageLoadingListener {
 	}
 
 	@Override
-	public final void ॱ(String imageUri, View view) {
+	public final void onLoadingCancelled(String imageUri, View view) {
 	}
 }

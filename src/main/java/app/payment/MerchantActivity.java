@@ -197,7 +197,7 @@ public class MerchantActivity extends SessionTimerActivity {
 			numberOfItemsTextView.setText(itemCount + " " + getResources().getString(R.string.lblitems));
 
 			DisplayOptions.Builder optionsBuilder = new DisplayOptions.Builder();
-			optionsBuilder.imageOnLoading = 2131755077;
+			optionsBuilder.stubImage = 2131755077;
 			optionsBuilder.cacheInMemory = true;
 			optionsBuilder.considerExif = true;
 			optionsBuilder.imageScaleType = 4;
@@ -206,7 +206,7 @@ public class MerchantActivity extends SessionTimerActivity {
 				throw new IllegalArgumentException("bitmapConfig can't be null");
 			}
 			optionsBuilder.decodingOptions.inPreferredConfig = bitmapConfig;
-			optionsBuilder.extraForDownloader = new DownloaderExtras.ByteArrayBuilder((byte) 0);
+			optionsBuilder.displayer = new DefaultLoadCallback((byte) 0);
 			displayOptions = new DisplayOptions(optionsBuilder, (byte) 0);
 
 			cacheDir = StorageUtils.getCacheDirectory(baseContext,

@@ -1,0 +1,6 @@
+package app.payment;
+
+/** Where ImageLoader got a bitmap from. */
+public enum LoadedFrom {
+    DISK, NETWORK
+}
