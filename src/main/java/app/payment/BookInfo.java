@@ -68,6 +68,29 @@ public final class BookInfo implements Serializable {
     public String weight;
     public List<DetailRecord> chapters;
     public String details = "";
+    public String amount;
+    public String finalAmount;
+    public String extraAmount;
+    public String extraText;
+    public String chargeText;
+    public String currency;
+    public String countryCode;
+    public String trackId;
+    public String orderId;
+    public String orderRef;
+    public String subject;
+    public String editor;
+    public String merchantId;
+    public String merchantName;
+    public String token;
+    public String gatewayUrl;
+    public String gatewayMethod;
+    public String gatewayMode;
+    public String gatewayChannel;
+    public String gatewayValue;
+    public String universityCode;
+    public String universityName;
+    public String addressLine;
 
     /**
      * Fields are assigned in no particular order, and none reads another, so the order can change

@@ -21,6 +21,8 @@ public final class CollectionMeta implements Serializable {
     public String summary;
     public List<Book> fields = new ArrayList<Book>();
     public BillInfo billInfo = new BillInfo();
+    public String merchantName;
+    public Gateway gateway = new Gateway();
 
     /** The bill picked from the enquiry answer and the amounts chosen for it. */
     public static final class BillInfo implements Serializable {
@@ -31,5 +33,15 @@ public final class CollectionMeta implements Serializable {
         public String billRefInfo;
         public String sequenceAmounts;
         public String referenceId;
+    }
+
+    /** The payment gateway of the service; token "novalue" means its URL stands in for the token. */
+    public static final class Gateway implements Serializable {
+        public String url;
+        public String method;
+        public String mode;
+        public String channel;
+        public String token;
+        public String merchantId;
     }
 }

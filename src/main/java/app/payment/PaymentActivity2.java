@@ -110,7 +110,7 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
             this.channelSelectLayout = (LinearLayout) findViewById(2131624158);
             this.channelSelectLayout.setOnClickListener(this);
 
-            if (this.voucher.meta.options.size() > 0) {
+            if (this.voucher.meta.fields.size() > 0) {
                 this.selectedIndex = 0;
                 this.planNameView.setText(this.session.books.get(0).author);
                 Point amounts = this.computeAmounts();
@@ -187,70 +187,70 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                     this.request = new BookInfo();
                     this.request.finalAmount = String.valueOf(this.totalAmount);
 
-                    if (this.session.books.get(this.selectedIndex).charges.size() > 0) {
-                        if (this.session.books.get(this.selectedIndex).charges.size() > 0) {
+                    if (this.session.books.get(this.selectedIndex).chapters.size() > 0) {
+                        if (this.session.books.get(this.selectedIndex).chapters.size() > 0) {
                             double calcAmount = this.totalAmount;
-                            switch (this.session.books.get(this.selectedIndex).charges.get(0).kind.equals("FIXED") ? 0 : 1) {
+                            switch (this.session.books.get(this.selectedIndex).chapters.get(0).created.equals("FIXED") ? 0 : 1) {
                                 case 0:
-                                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).limit);
-                                    if (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("1")) {
+                                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).title);
+                                    if (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("1")) {
                                         if (calcAmount < tier1Limit) {
-                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate);
+                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author);
                                         }
-                                    } else if (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("2")) {
+                                    } else if (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("2")) {
                                         if (calcAmount > tier1Limit) {
-                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate);
+                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author);
                                         }
                                     }
                                     this.request.finalAmount = String.valueOf(calcAmount);
                                     break;
                                 default:
-                                    double tierLimit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).limit);
-                                    switch (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("1") ? 48 : 89) {
+                                    double tierLimit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).title);
+                                    switch (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("1") ? 48 : 89) {
                                         case 89:
-                                            if (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("2")) {
+                                            if (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("2")) {
                                                 if (calcAmount > tierLimit) {
-                                                    calcAmount += calcAmount * Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate) / 100.0;
+                                                    calcAmount += calcAmount * Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author) / 100.0;
                                                 }
                                             }
                                             break;
                                         default:
                                             if (calcAmount < tierLimit) {
-                                                calcAmount += calcAmount * Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate) / 100.0;
+                                                calcAmount += calcAmount * Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author) / 100.0;
                                             }
                                             break;
                                     }
                                     this.request.finalAmount = String.valueOf(calcAmount);
                             }
                         }
-                        if (this.session.books.get(this.selectedIndex).charges.size() > 1) {
+                        if (this.session.books.get(this.selectedIndex).chapters.size() > 1) {
                             double calcAmount = this.totalAmount;
-                            switch (this.session.books.get(this.selectedIndex).charges.get(1).kind.equals("FIXED") ? 0 : 1) {
+                            switch (this.session.books.get(this.selectedIndex).chapters.get(1).created.equals("FIXED") ? 0 : 1) {
                                 case 0:
-                                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).limit);
-                                    switch (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("1") ? 0 : 97) {
+                                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).title);
+                                    switch (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("1") ? 0 : 97) {
                                         case 0:
                                             if (calcAmount < tier1Limit) {
-                                                calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate);
+                                                calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author);
                                             }
                                             break;
                                         default:
-                                            if (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("2") && calcAmount > tier1Limit) {
-                                                calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate);
+                                            if (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("2") && calcAmount > tier1Limit) {
+                                                calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author);
                                             }
                                             break;
                                     }
                                     this.request.finalAmount = String.valueOf(calcAmount);
                                     break;
                                 default:
-                                    double tier2Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).limit);
-                                    if (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("1")) {
+                                    double tier2Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).title);
+                                    if (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("1")) {
                                         if (calcAmount < tier2Limit) {
-                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate) * calcAmount / 100.0;
+                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author) * calcAmount / 100.0;
                                         }
-                                    } else if (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("2")) {
+                                    } else if (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("2")) {
                                         if (calcAmount > tier2Limit) {
-                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate) * calcAmount / 100.0;
+                                            calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author) * calcAmount / 100.0;
                                         }
                                     }
                                     this.request.finalAmount = String.valueOf(calcAmount);
@@ -364,7 +364,7 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                         throw e;
                     }
                     if (storedValue.equals("1")) {
-                        Intent intent = new Intent(PaymentActivity2.this.appContext, DetailActivity.class);
+                        Intent intent = new Intent(PaymentActivity2.this.appContext, PaymentActivity5.class);
                         intent.putExtra(decodeString(new char[]{}).intern(), PaymentActivity2.this.request);
                         PaymentActivity2.this.startActivity(intent);
                     } else {
@@ -464,33 +464,33 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
         Point result = new Point();
         result.firstValue = this.totalAmount;
 
-        if (this.session.books.get(this.selectedIndex).charges.size() > 0) {
-            if (this.session.books.get(this.selectedIndex).charges.size() > 0) {
+        if (this.session.books.get(this.selectedIndex).chapters.size() > 0) {
+            if (this.session.books.get(this.selectedIndex).chapters.size() > 0) {
                 double calcAmount = this.totalAmount;
-                if (this.session.books.get(this.selectedIndex).charges.get(0).kind.equals("FIXED")) {
-                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).limit);
-                    if (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("1")) {
+                if (this.session.books.get(this.selectedIndex).chapters.get(0).created.equals("FIXED")) {
+                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).title);
+                    if (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("1")) {
                         if (calcAmount < tier1Limit) {
-                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate);
+                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author);
                             result.secondValue = chargeRate;
                             result.firstValue = calcAmount + chargeRate;
                         }
-                    } else if (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("2") && calcAmount > tier1Limit) {
-                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate);
+                    } else if (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("2") && calcAmount > tier1Limit) {
+                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author);
                         result.secondValue = chargeRate;
                         result.firstValue = calcAmount + chargeRate;
                     }
                 } else {
-                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).limit);
-                    if (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("1")) {
+                    double tier1Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).title);
+                    if (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("1")) {
                         if (calcAmount < tier1Limit) {
-                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate);
+                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author);
                             double newTotal = calcAmount + chargeRate * calcAmount / 100.0;
                             result.secondValue = chargeRate * newTotal / 100.0;
                             result.firstValue = newTotal;
                         }
-                    } else if (this.session.books.get(this.selectedIndex).charges.get(0).tier.equals("2") && calcAmount > tier1Limit) {
-                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(0).rate);
+                    } else if (this.session.books.get(this.selectedIndex).chapters.get(0).text.equals("2") && calcAmount > tier1Limit) {
+                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(0).author);
                         double newTotal = calcAmount + chargeRate * calcAmount / 100.0;
                         result.secondValue = chargeRate * newTotal / 100.0;
                         result.firstValue = newTotal;
@@ -498,32 +498,32 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                 }
             }
 
-            if (this.session.books.get(this.selectedIndex).charges.size() > 1) {
+            if (this.session.books.get(this.selectedIndex).chapters.size() > 1) {
                 double calcAmount = this.totalAmount;
-                if (this.session.books.get(this.selectedIndex).charges.get(1).kind.equals("FIXED")) {
-                    double tier2Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).limit);
-                    if (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("1")) {
+                if (this.session.books.get(this.selectedIndex).chapters.get(1).created.equals("FIXED")) {
+                    double tier2Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).title);
+                    if (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("1")) {
                         if (calcAmount < tier2Limit) {
-                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate);
+                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author);
                             result.secondValue = chargeRate;
                             result.firstValue = calcAmount + chargeRate;
                         }
-                    } else if (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("2") && calcAmount > tier2Limit) {
-                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate);
+                    } else if (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("2") && calcAmount > tier2Limit) {
+                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author);
                         result.secondValue = chargeRate;
                         result.firstValue = calcAmount + chargeRate;
                     }
                 } else {
-                    double tier2Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).limit);
-                    if (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("1")) {
+                    double tier2Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).title);
+                    if (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("1")) {
                         if (calcAmount < tier2Limit) {
-                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate);
+                            double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author);
                             double newTotal = calcAmount + chargeRate * calcAmount / 100.0;
                             result.secondValue = chargeRate * newTotal / 100.0;
                             result.firstValue = newTotal;
                         }
-                    } else if (this.session.books.get(this.selectedIndex).charges.get(1).tier.equals("2") && calcAmount > tier2Limit) {
-                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).charges.get(1).rate);
+                    } else if (this.session.books.get(this.selectedIndex).chapters.get(1).text.equals("2") && calcAmount > tier2Limit) {
+                        double chargeRate = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author);
                         double newTotal = calcAmount + chargeRate * calcAmount / 100.0;
                         result.secondValue = chargeRate * newTotal / 100.0;
                         result.firstValue = newTotal;
