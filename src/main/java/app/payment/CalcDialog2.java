@@ -107,7 +107,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             int codePoint = this.getResources().getString(2132607020).substring(6, 7).codePointAt(0);
             // With a one-character substring, length is 1 and the first argument becomes 0. The
             // second is targetSdkVersion - 17, and the third is the code point minus 32.
-            String firstValue = decodeString((~length & ~0 | length & 0) - ~((length & ~0) << 1) - 1,
+            String firstValue = decodeChars((~length & ~0 | length & 0) - ~((length & ~0) << 1) - 1,
                     (targetSdkVersion ^ 0xffffffef) + ((targetSdkVersion & ~0x10) << 1),
                     (char) ((codePoint ^ 0xffffffe1) + ((codePoint & ~0x1e) << 1) - 1)).intern();
             int otherLength = this.getResources().getString(2132672518).substring(2, 3).length();
@@ -115,7 +115,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             // This equals packageLength + 15, which turns into packageLength + 14 as the second
             // argument below.
             int shifted = 14 - ~-(packageLength & 0 | ~packageLength & ~0) - 1;
-            String secondValue = decodeString((otherLength & ~9 | ~otherLength & 9) + ((otherLength & 9) << 1),
+            String secondValue = decodeChars((otherLength & ~9 | ~otherLength & 9) + ((otherLength & 9) << 1),
                     ~shifted + ((shifted & ~0) << 1),
                     (char) (this.getResources().getString(2132607016).substring(6, 7).length() + 0 - 1)).intern();
             boolean helperFlag = this.config.encryptPrefs;
@@ -144,7 +144,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             // imagePath without a null check, so a missing extra throws there.
             this.callback = (Catalog) this.getIntent().getSerializableExtra("ZakatInfo");
             // Must run after callback is set, because it builds the image URL from
-            // callback.imagePath.
+            // callback.imageUrl.
             this.initViews();
             counter = branchIndex;
             next = ((counter | 0x4f) << 1) - (counter ^ 0x4f);
@@ -157,7 +157,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             }
         }
         catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -204,7 +204,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             }
         }
         catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -261,19 +261,19 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             // Adds 11.
             next = (~(counter & 0xb) & (counter | 0xb)) - ~-(-((counter & 0xb) << 1)) - 1;
             branchIndex = next % 128;
-            optionsBuilder.loadingImageRes = 2132148233;
+            optionsBuilder.stubImage = 2132148233;
             optionsBuilder.cacheInMemory = true;
             optionsBuilder.cacheOnDisk = true;
             int scaleMode = AppConstants.scaleMode;
             next = branchIndex + 40 - 1;
             branchCounter = next % 128;
-            optionsBuilder.scaleType = 4;
+            optionsBuilder.imageScaleType = 4;
             Bitmap.Config bitmapConfig = Bitmap.Config.RGB_565;
             if (bitmapConfig == null) {
                 throw new IllegalArgumentException("bitmapConfig can't be null");
             }
             optionsBuilder.decodingOptions.inPreferredConfig = bitmapConfig;
-            optionsBuilder.displayer = new ImageDisplayer.Simple((byte) 0);
+            optionsBuilder.displayer = new DefaultLoadCallback((byte) 0);
             // loadImage passes displayOptions to the loader, so this must be assigned before the
             // loadImage call below.
             DisplayOptions options = new DisplayOptions(optionsBuilder, (byte) 0);
@@ -340,7 +340,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             branchIndex = next % 128;
             // The URL is the configured base followed by the catalog's image path, with no
             // separator added.
-            this.loadImage(url.append(this.callback.imagePath).toString());
+            this.loadImage(url.append(this.callback.imageUrl).toString());
             AsyncTask task;
             try {
                 task = (AsyncTask) ((Class<?>) ClassResolver.resolve(this.getPackageName().codePointAt(18) - 95,
@@ -361,7 +361,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             branchCounter = next % 128;
         }
         catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2455,7 +2455,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 								}
 								try {
 									try {
-										((CalcDialog2) null).super$hashCode();
+										((CalcDialog2) null).superHashCode();
 									} catch (Exception ex) {
 										failure = ex;
 										break failed;
@@ -3290,7 +3290,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										int comparison;
 										try {
 											try {
-												((CalcDialog2) null).super$hashCode();
+												((CalcDialog2) null).superHashCode();
 												comparison = fixedPosition < size ? 73 : 16;
 											} catch (Exception ex) {
 												failure = ex;
@@ -3325,7 +3325,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										int packageChar = getPackageName().codePointAt(6);
 										int maskHeading = packageChar & 0x64 | ~packageChar & ~0x64;
 										int negHeading = -((packageChar & ~0x64) << 1);
-										String key = decodeString(~offsetHeading + ((offsetHeading & ~0) << 1),
+										String key = decodeChars(~offsetHeading + ((offsetHeading & ~0) << 1),
 												(lowHeading ^ highHeading) + ((lowHeading & highHeading) << 1),
 												(char) ((-negHeading ^ maskHeading) + ((maskHeading & -negHeading) << 1))).intern();
 										String resolved;
@@ -3384,7 +3384,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										int mirrorLength = -negLength;
 										int length = getResources().getString(2132607017).substring(6, 7).length();
 										int targetSdkVersion = getApplicationInfo().targetSdkVersion;
-										String key = decodeString(((posLength ^ 0x299 | posLength & 0x299) << 1)
+										String key = decodeChars(((posLength ^ 0x299 | posLength & 0x299) << 1)
 												- (~mirrorLength & 0x299 | mirrorLength & ~0x299),
 												((length ^ 0x14 | length & 0x14) << 1)
 												- (~length & 0x14 | length & ~0x14),
@@ -3479,7 +3479,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										int posSdk = -negSdk;
 										int invertedSdk = ~posSdk;
 										int carrySdk = -((posSdk & ~0x1a) << 1);
-										String key = decodeString(flagOffset,
+										String key = decodeChars(flagOffset,
 												(~codePointAt & ~0x15 | codePointAt & 0x15)
 												+ ((codePointAt & ~0x15) << 1),
 												(char) (((-carrySdk | flippedSdk) << 1) - (flippedSdk ^ -carrySdk))).intern();
@@ -3533,7 +3533,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 									rotationIndex = mixedPublish % 128;
 									int parityPublish = mixedPublish % 2;
 									try {
-										String key = decodeString(codeOffset, codeLength, (char) codeChar).intern();
+										String key = decodeChars(codeOffset, codeLength, (char) codeChar).intern();
 										String resolved;
 										try {
 											Object[] args = {key};
@@ -3585,7 +3585,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											int flippedTag = (targetSdkVersion | 0x29e) & ~(targetSdkVersion & 0x29e);
 											int tagLength = getPackageName().length() - 15;
 											int negSdk = -getApplicationInfo().targetSdkVersion;
-											String key = decodeString((-flippedTag ^ shiftedTag) + ((shiftedTag & -flippedTag) << 1), tagLength,
+											String key = decodeChars((-flippedTag ^ shiftedTag) + ((shiftedTag & -flippedTag) << 1), tagLength,
 													(char) ((-negSdk ^ 0xffffffe5) + ((-negSdk & ~0x1a) << 1))).intern();
 											String resolved;
 											try {
@@ -3692,7 +3692,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											return;
 										default:
 											try {
-												((CalcDialog2) null).super$hashCode();
+												((CalcDialog2) null).superHashCode();
 												return;
 											} catch (Throwable ex) {
 												throw ex;
@@ -4222,7 +4222,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 												}
 												try {
 													try {
-														((CalcDialog2) null).super$hashCode();
+														((CalcDialog2) null).superHashCode();
 													} catch (Exception ex) {
 														failure = ex;
 														break fixedLoop;
@@ -4317,7 +4317,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                 throw th;
             }
             bookInfo.value = str5;
-            Intent intent = new Intent(calcDialog2.context, (Class<?>) DetailActivity.class);
+            Intent intent = new Intent(calcDialog2.context, (Class<?>) PaymentActivity5.class);
             Resources resources = calcDialog2.getResources();
             int i5 = rotationIndex;
             int i6 = ((i5 ^ 85) | (i5 & 85)) << 1;
@@ -4397,6 +4397,10 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
         } catch (Throwable th) {
             throw th;
         }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
     }
 
     // Rethrows any throwable without having to declare it.
