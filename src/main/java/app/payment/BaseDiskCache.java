@@ -3,25 +3,24 @@ package app.payment;
 import java.io.File;
 
 /**
- * Image files kept in one folder, each named by the key generator from its URI. ImageLoader reads
- * a cached file from here, or downloads it to here first.
+ * Base of the image loader's disk caches: files live in one directory, named by the key generator.
  */
 public abstract class BaseDiskCache {
-    final File directory;
-    final KeyGenerator keyGenerator;
+    protected final File cacheDir;
+    protected final KeyGenerator keyGenerator;
 
-    public BaseDiskCache(File directory, KeyGenerator keyGenerator) {
-        this.directory = directory;
+    protected BaseDiskCache(File cacheDir, KeyGenerator keyGenerator) {
+        this.cacheDir = cacheDir;
         this.keyGenerator = keyGenerator;
     }
 
-    /** The file for this URI; it exists only once the image was downloaded. */
+    /** The file for this URI; it exists once the image was downloaded. */
     public File get(String uri) {
-        File file = new File(directory, keyGenerator.generate(uri));
-        ˏ(file);
-        return file;
+        return new File(cacheDir, keyGenerator.generate(uri));
     }
 
-    /** Called with each cached file before it is used. */
+    /**
+     * Hook for each file put into the cache.
+     */
     public abstract void ˏ(File file);
 }
