@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.WalletApplication;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,7 +30,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
     ArrayList<String> cardTypes = new ArrayList<>();
     String deviceId;
     public BookInfo transaction;
-    public AppSettings settings;
+    public WalletApplication settings;
     Object service;
     public String endpoint;
     String status = "";
@@ -63,7 +65,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             throw sneakyThrow(th);
         }
         this.activity = createdActivity;
-        this.settings = AppSettings.getInstance();
+        this.settings = WalletApplication.getInstance();
         Context context = this.context;
         int codePoint = getPackageName().codePointAt(8);
         int length = getResources().getString(2132607047).substring(11, 12).length();
@@ -73,7 +75,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         int length3 = getResources().getString(2132607011).substring(6, 7).length();
         int codePoint3 = getResources().getString(2132541457).substring(13, 14).codePointAt(0);
         String decryptString2 = decryptString(length2 - 15, length3 + 38, (char) (codePoint3 - 32)).intern();
-        boolean debugEnabled = this.settings.debugEnabled;
+        boolean debugEnabled = this.settings.encryptPrefs;
         try {
             this.service = ((Class) ClassResolver5.resolveClass(getPackageName().length() - 21,
                     getPackageName().length() + 638, (char) (getPackageName().length() - 25)))
@@ -135,7 +137,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             createThemedExtras = createThemedExtras();
         }
         evenState = (oddState + 43) % 128;
-        if (this.transaction.prefix.equalsIgnoreCase("")) {
+        if (this.transaction.edition.equalsIgnoreCase("")) {
             AsyncTask asyncTask;
             try {
                 asyncTask = (AsyncTask) ((Class) ClassResolver5.resolveClass(
@@ -209,8 +211,8 @@ public class PaymentActivity5 extends BasePaymentActivity {
     String createThemedExtras() {
         try {
             String format = new SimpleDateFormat("", Locale.ENGLISH).format(Calendar.getInstance().getTime());
-            StringBuilder sb = new StringBuilder().append(this.transaction.prefix);
-            String merchantId = this.transaction.merchantId;
+            StringBuilder sb = new StringBuilder().append(this.transaction.edition);
+            String merchantId = this.transaction.trackId;
             oddState = (evenState + 5) % 128;
             String sb2 = sb.append(merchantId).toString();
             int randomValue;
@@ -228,10 +230,10 @@ public class PaymentActivity5 extends BasePaymentActivity {
                 throw sneakyThrow(th);
             }
             String valueOf = String.valueOf(randomValue);
-            StringBuilder sb3 = new StringBuilder().append(this.transaction.prefix).append("paymentchannel");
+            StringBuilder sb3 = new StringBuilder().append(this.transaction.edition).append("paymentchannel");
             int state = oddState + 5;
             evenState = state % 128;
-            sb3.append(this.transaction.merchantId).append("isysid").append(this.transaction.amount).append("amount");
+            sb3.append(this.transaction.trackId).append("isysid").append(this.transaction.amount).append("amount");
             if (state % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -299,7 +301,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             StringBuilder sb6 = new StringBuilder("?country=KW&paymentchannel=");
             state = oddState + 77;
             evenState = state % 128;
-            sb6.append(this.transaction.prefix).append("&isysid=").append(this.transaction.merchantId);
+            sb6.append(this.transaction.edition).append("&isysid=").append(this.transaction.trackId);
             if (state % 2 != 0) {
                 int poison = 9 / 0;
             }
@@ -316,7 +318,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             evenState = (oddState + 13) % 128;
             String query = sb6.append("&hash=").append(hash).append("&custid=").append(custId).append("&custname=")
                     .append(custName).toString();
-            String url = new StringBuilder().append(this.transaction.paymentUrl).append(query).toString();
+            String url = new StringBuilder().append(this.transaction.gatewayUrl).append(query).toString();
             state = evenState + 117;
             oddState = state % 128;
             String replace = url.replace(" ", "%20");
@@ -327,7 +329,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             return replace;
         } catch (Exception e) {
             e.printStackTrace();
-            return this.transaction.paymentUrl;
+            return this.transaction.gatewayUrl;
         }
     }
 
@@ -381,7 +383,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
                 payData.secondaryActionType = aliasType;
                 oddState = (evenState + 107) % 128;
             }
-            payData.orderId = this.transaction.merchantId;
+            payData.orderId = this.transaction.trackId;
             payData.amount = Integer.valueOf(this.transaction.amount).intValue() * 100;
             payData.currency = this.transaction.currencyCode;
             Credentials credentials = new Credentials();
@@ -570,7 +572,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         }
         this.status = "True";
         String str = "" + "Wallet\n\n";
-        String str2 = str + getResources().getString(2132541544) + this.transaction.merchantId + "\n";
+        String str2 = str + getResources().getString(2132541544) + this.transaction.trackId + "\n";
         String str3 = str2 + getResources().getString(2132738066) + this.transaction.amount + " "
                 + this.transaction.currencyCode + "\n";
         oddState = (evenState + 109) % 128;
@@ -589,7 +591,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
 
     public void showDeclined() {
         String str = "" + "Wallet\n\n";
-        String str2 = str + getResources().getString(2132541544) + this.transaction.merchantId + "\n";
+        String str2 = str + getResources().getString(2132541544) + this.transaction.trackId + "\n";
         String str3 = str2 + getResources().getString(2132738066) + this.transaction.amount + " "
                 + this.transaction.currencyCode + "\n";
         evenState = (oddState + 123) % 128;
@@ -611,7 +613,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
 
     void showNotice() {
         String str = "" + "Wallet\n\n";
-        String str2 = str + getResources().getString(2132541544) + this.transaction.merchantId + "\n";
+        String str2 = str + getResources().getString(2132541544) + this.transaction.trackId + "\n";
         String str3 = str2 + getResources().getString(2132738066) + this.transaction.amount + " "
                 + this.transaction.currencyCode + "\n";
         oddState = (evenState + 69) % 128;
@@ -705,7 +707,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         String sb2 = sb.append(paymentResult.transactionId).append("&NcErrorCardNo=")
                 .append(paymentResult.ncErrorCardNo).append("").append(paymentResult.token).append("&NcStatusId=")
                 .append(paymentResult.ncStatusId).toString();
-        this.transaction.paymentService = this.transaction.merchantId;
+        this.transaction.paymentService = this.transaction.trackId;
         String str = this.settings.baseUrl + sb2;
         AsyncTask asyncTask;
         try {
@@ -740,7 +742,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         if (state % 2 == 0) {
             int poison = ((Object[]) null).length;
         }
-        String sb2 = sb.append(this.transaction.merchantId).append("&Amount=").append(this.transaction.amount)
+        String sb2 = sb.append(this.transaction.trackId).append("&Amount=").append(this.transaction.amount)
                 .toString();
         String str = this.settings.baseUrl + sb2;
         AsyncTask asyncTask;
@@ -803,7 +805,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             }
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("transCurrency", mainActivity.transaction.currencyCode);
-            jSONObject.put("paymentref", mainActivity.transaction.paymentRef);
+            jSONObject.put("paymentref", mainActivity.transaction.orderRef);
             oddState = (evenState + 95) % 128;
             jSONObject.put("amount", mainActivity.transaction.displayAmount);
             jSONObject.put("mobile", mainActivity.transaction.mobile);
@@ -840,8 +842,8 @@ public class PaymentActivity5 extends BasePaymentActivity {
             oddState = (evenState + 93) % 128;
             jSONObject.put("username", userName);
             jSONObject.put("currency", mainActivity.transaction.currency);
-            jSONObject.put("paymentservice", mainActivity.transaction.prefix);
-            jSONObject.put("paymentservice", mainActivity.transaction.prefix);
+            jSONObject.put("paymentservice", mainActivity.transaction.edition);
+            jSONObject.put("paymentservice", mainActivity.transaction.edition);
             int targetSdkVersion = mainActivity.getApplicationInfo().targetSdkVersion;
             oddState = (evenState + 103) % 128;
             int length2 = mainActivity.getResources().getString(2132672517).substring(7, 8).length() + 14;
@@ -977,13 +979,13 @@ public class PaymentActivity5 extends BasePaymentActivity {
                                     String.class, String.class, String.class, String.class, String.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class, String.class)
-                            .newInstance(mainActivity, info.merchantId, info.displayName, info.checksum,
-                                    info.productName, info.reference, info.bookNumber, info.paymentRef, "",
-                                    info.bookNumber, info.amount, info.location, "", "", info.merchantId,
+                            .newInstance(mainActivity, info.trackId, info.displayName, info.checksum,
+                                    info.productName, info.reference, info.bookNumber, info.orderRef, "",
+                                    info.bookNumber, info.amount, info.location, "", "", info.trackId,
                                     mainActivity.settings.countryCode, info.paymentService, info.paymentDate,
-                                    info.serviceDate, info.paymentService, info.prefix, info.displayAmount,
-                                    info.currency, info.amount, info.currencyCode, info.prefix + info.merchantId,
-                                    info.prefix + info.merchantId, meterNumber);
+                                    info.serviceDate, info.paymentService, info.edition, info.displayAmount,
+                                    info.currency, info.amount, info.currencyCode, info.edition + info.trackId,
+                                    info.edition + info.trackId, meterNumber);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
