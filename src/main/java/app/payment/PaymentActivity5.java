@@ -374,7 +374,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             AliasType aliasType = AliasType.NewPayment;
             state = oddState + 61;
             evenState = state % 128;
-            payData.type = aliasType;
+            payData.actionType = aliasType;
             if (state % 2 != 0) {
                 int poison = ((Object[]) null).length;
             }
@@ -423,7 +423,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             evenState = (oddState + 121) % 128;
             String passphrase = decryptString(offset4, length4,
                     (char) (resources1.getString(2132607010).substring(6, 7).length() - 1)).intern();
-            credentials.accountId = accountId;
+            credentials.pspId = accountId;
             credentials.userId = userId;
             credentials.password = password;
             credentials.passphrase = passphrase;

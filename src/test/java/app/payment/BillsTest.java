@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import app.WalletApplication;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -21,10 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import sun.misc.Unsafe;
 
+/**
+ * Bill, fee, checkout, receipt and merchant screens, started as the app starts them. The screens
+ * are named, not referenced, so that this class compiles while a screen is still left out of the
+ * build; such a screen's test fails with ClassNotFoundException.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
 
-    private static ThrowingRunnable start(Class<? extends Activity> screen, Intent intent) {
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName("app.payment." + name);
+    }
+
+    private static ThrowingRunnable start(String name, Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = screen(name);
         return () -> Robolectric.buildActivity(screen, intent).setup();
     }
 
@@ -33,52 +45,62 @@ public class BillsTest {
     }
 
     @Test
-    public void myOrdersStopsAtTheHiddenHelperName() {
-        assertThrows(Resources.NotFoundException.class, start(PaymentChannelActivity.class, intent());
+    public void myOrdersStopsAtTheHiddenHelperName() throws Exception {
+        assertThrows(Resources.NotFoundException.class, start("PaymentChannelActivity", intent()));
     }
 
     @Test
-    public void electricityEnquiryStopsAtTheHiddenHelperName() {
+    public void electricityEnquiryStopsAtTheHiddenHelperName() throws Exception {
         Intent intent = intent().putExtra("ElectricityInfo", new CatalogEntry());
-        assertThrows(Resources.NotFoundException.class, start(BillEnquiryActivity.class, intent);
+        assertThrows(Resources.NotFoundException.class, start("BillEnquiryActivity", intent));
     }
 
     @Test
-    public void billPaymentStopsAtItsNumberedLayout() {
+    public void billPaymentStopsAtItsNumberedLayout() throws Exception {
         Intent intent = intent().putExtra("UniversityInfo", new CatalogEntry());
-        assertThrows(Resources.NotFoundException.class, start(BillPaymentActivity.class, intent);
+        assertThrows(Resources.NotFoundException.class, start("BillPaymentActivity", intent));
     }
 
     @Test
-    public void billListStopsAtItsNumberedLayout() {
+    public void billListStopsAtItsNumberedLayout() throws Exception {
         Intent intent = intent().putExtra("jsonobj", "{}").putExtra("Heading", "Electricity");
-        assertThrows(Resources.NotFoundException.class, start(UniversityListActivity.class, intent);
+        assertThrows(Resources.NotFoundException.class, start("UniversityListActivity", intent));
     }
 
     @Test
-    public void feesWizardStopsAtTheHiddenHelperName() {
+    public void feesWizardStopsAtTheHiddenHelperName() throws Exception {
         Intent intent = intent().putExtra("jsonobj", "{}").putExtra("Position", 0)
                 .putExtra("VoucherServiceDetailEntity", new Collection2());
-        assertThrows(Resources.NotFoundException.class, start(UniversityFeesActivity.class, intent);
+        assertThrows(Resources.NotFoundException.class, start("UniversityFeesActivity", intent));
     }
 
     @Test
-    public void channelChoiceStopsAtItsNumberedLayout() {
+    public void channelChoiceStopsAtItsNumberedLayout() throws Exception {
         Intent intent = intent().putExtra("VoucherServiceDetailEntity", new Collection2())
                 .putExtra("TrackId", "T1").putExtra("Amount", "50");
-        assertThrows(Resources.NotFoundException.class, start(PaymentActivity2.class, intent);
+        assertThrows(Resources.NotFoundException.class, start("PaymentActivity2", intent));
     }
 
     @Test
-    public void receiptStopsAtTheAppObject() {
+    public void checkoutStopsAtTheHiddenHelperName() throws Exception {
+        assertThrows(Resources.NotFoundException.class, start("PaymentActivity5", intent()));
+    }
+
+    @Test
+    public void receiptStopsAtTheAppObject() throws Exception {
         Intent intent = intent().putExtra("Result", "Paid").putExtra("Status", "True");
-        assertThrows(ArrayIndexOutOfBoundsException.class, start(ResultActivity.class, intent);
+        assertThrows(ArrayIndexOutOfBoundsException.class, start("ResultActivity", intent));
     }
 
     @Test
-    public void merchantOrderStopsAtTheAppObject() {
+    public void zakatStopsAtItsNumberedLayout() throws Exception {
+        assertThrows(Resources.NotFoundException.class, start("CalcDialog2", intent()));
+    }
+
+    @Test
+    public void merchantOrderStopsAtTheAppObject() throws Exception {
         Intent intent = intent().putExtra("MerchantID", "1").putExtra("MerchantName", "Shop");
-        assertThrows(ArrayIndexOutOfBoundsException.class, start(MerchantActivity.class, intent);
+        assertThrows(ArrayIndexOutOfBoundsException.class, start("MerchantActivity", intent));
     }
 
     /** A channel whose one charge is (kind, threshold, tier, rate), as UniversityFeesActivity keeps it. */
@@ -93,6 +115,12 @@ public class BillsTest {
         return book;
     }
 
+    private static void set(Object target, String field, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
     @Test
     public void chargesOfTheChosenChannelFollowItsFeeTier() throws Exception {
         // The app object can't be constructed (its strings are hidden), so the test makes one bare.
@@ -102,16 +130,16 @@ public class BillsTest {
         session.books = new ArrayList<>();
         session.books.add(channel("FIXED", "100", "1", "2"));
         session.books.add(channel("PERCENT", "10", "2", "10"));
-        PaymentActivity2 screen = new PaymentActivity2();
-        screen.session = session;
-        Field total = PaymentActivity2.class.getDeclaredField("totalAmount");
-        total.setAccessible(true);
-        total.setFloat(screen, 50f);
+        Activity screen = screen("PaymentActivity2").getDeclaredConstructor().newInstance();
+        set(screen, "session", session);
+        set(screen, "totalAmount", 50f);
+        Method computeAmounts = screen.getClass().getDeclaredMethod("computeAmounts");
+        computeAmounts.setAccessible(true);
 
-        screen.selectedIndex = 0;
-        Point fixed = screen.computeAmounts();
-        screen.selectedIndex = 1;
-        Point percent = screen.computeAmounts();
+        set(screen, "selectedIndex", 0);
+        Point fixed = (Point) computeAmounts.invoke(screen);
+        set(screen, "selectedIndex", 1);
+        Point percent = (Point) computeAmounts.invoke(screen);
 
         assertEquals(52.0, fixed.firstValue, 1e-9);
         assertEquals(2.0, fixed.secondValue, 1e-9);
