@@ -2,6 +2,7 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -75,10 +76,11 @@ public class BillsTest {
     }
 
     @Test
-    public void channelChoiceStopsAtItsNumberedLayout() throws Exception {
+    public void channelChoiceStopsAtTheHiddenHelperClass() throws Exception {
         Intent intent = intent().putExtra("VoucherServiceDetailEntity", new Collection2())
                 .putExtra("TrackId", "T1").putExtra("Amount", "50");
-        assertThrows(Resources.NotFoundException.class, start("PaymentActivity2", intent));
+        Throwable stop = assertThrows(ClassNotFoundException.class, start("PaymentActivity2", intent));
+        assertTrue(stop.getMessage().startsWith("hidden class"));
     }
 
     @Test
