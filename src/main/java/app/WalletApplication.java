@@ -42,6 +42,7 @@ public class WalletApplication extends Application {
 
 
     public String fakeLinkPage = "fakelink.aspx";
+    public String originalRef = "";
     public String countryCode = "967";
 
     public int selectedIndex=-1;

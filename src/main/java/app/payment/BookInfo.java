@@ -91,6 +91,20 @@ public final class BookInfo implements Serializable {
     public String universityCode;
     public String universityName;
     public String addressLine;
+    public String currencyCode;
+    public String mobile;
+    public String userId;
+    public String paymentService;
+    public String category;
+    public String serviceType;
+    public String bookNumber;
+    public String checksum;
+    public String displayName;
+    public String location;
+    public String paymentDate;
+    public String productName;
+    public String reference;
+    public String serviceDate;
 
     /**
      * Fields are assigned in no particular order, and none reads another, so the order can change

@@ -576,7 +576,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         String str3 = str2 + getResources().getString(2132738066) + this.transaction.amount + " "
                 + this.transaction.currencyCode + "\n";
         oddState = (evenState + 109) % 128;
-        String str4 = str3 + getResources().getString(2132738071) + this.transaction.displayAmount + " "
+        String str4 = str3 + getResources().getString(2132738071) + this.transaction.finalAmount + " "
                 + this.transaction.currency + "\n";
         String str5 = str4 + getResources().getString(2132541521) + this.transaction.mobile + "\n";
         String str6 = str5 + getResources().getString(2132541556) + getResources().getString(2132541570) + "\n";
@@ -595,7 +595,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         String str3 = str2 + getResources().getString(2132738066) + this.transaction.amount + " "
                 + this.transaction.currencyCode + "\n";
         evenState = (oddState + 123) % 128;
-        String str4 = str3 + getResources().getString(2132738071) + this.transaction.displayAmount + " "
+        String str4 = str3 + getResources().getString(2132738071) + this.transaction.finalAmount + " "
                 + this.transaction.currency + "\n";
         String str5 = str4 + getResources().getString(2132541521) + this.transaction.mobile + "\n";
         String str6 = str5 + getResources().getString(2132541556) + getResources().getString(2132541496) + "\n";
@@ -617,7 +617,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         String str3 = str2 + getResources().getString(2132738066) + this.transaction.amount + " "
                 + this.transaction.currencyCode + "\n";
         oddState = (evenState + 69) % 128;
-        String str4 = str3 + getResources().getString(2132738071) + this.transaction.displayAmount + " "
+        String str4 = str3 + getResources().getString(2132738071) + this.transaction.finalAmount + " "
                 + this.transaction.currency + "\n";
         String str5 = str4 + getResources().getString(2132541521) + this.transaction.mobile + "\n";
         String str6 = str5 + getResources().getString(2132541556) + getResources().getString(2132541496) + "\n";
@@ -708,7 +708,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
                 .append(paymentResult.ncErrorCardNo).append("").append(paymentResult.token).append("&NcStatusId=")
                 .append(paymentResult.ncStatusId).toString();
         this.transaction.paymentService = this.transaction.trackId;
-        String str = this.settings.baseUrl + sb2;
+        String str = this.settings.responseUrl + sb2;
         AsyncTask asyncTask;
         try {
             asyncTask = (AsyncTask) ((Class) ClassResolver5.resolveClass(getApplicationInfo().targetSdkVersion - 20,
@@ -744,7 +744,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         }
         String sb2 = sb.append(this.transaction.trackId).append("&Amount=").append(this.transaction.amount)
                 .toString();
-        String str = this.settings.baseUrl + sb2;
+        String str = this.settings.responseUrl + sb2;
         AsyncTask asyncTask;
         try {
             asyncTask = (AsyncTask) ((Class) ClassResolver5.resolveClass(
@@ -807,7 +807,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             jSONObject.put("transCurrency", mainActivity.transaction.currencyCode);
             jSONObject.put("paymentref", mainActivity.transaction.orderRef);
             oddState = (evenState + 95) % 128;
-            jSONObject.put("amount", mainActivity.transaction.displayAmount);
+            jSONObject.put("amount", mainActivity.transaction.finalAmount);
             jSONObject.put("mobile", mainActivity.transaction.mobile);
             jSONObject.put("userid", mainActivity.transaction.userId);
             jSONObject.put("paymentstatus", "CAPTURED");
@@ -826,7 +826,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
             }
             jSONObject.put("password", password);
             jSONObject.put("paymentservice", mainActivity.transaction.paymentService);
-            jSONObject.put("transactionamount", mainActivity.transaction.displayAmount);
+            jSONObject.put("transactionamount", mainActivity.transaction.finalAmount);
             Object userNameField = ((Class) ClassResolver5.resolveClass(4, 965, '\0')).getField("").get(null);
             Object userName;
             try {
@@ -983,7 +983,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
                                     info.productName, info.reference, info.bookNumber, info.orderRef, "",
                                     info.bookNumber, info.amount, info.location, "", "", info.trackId,
                                     mainActivity.settings.countryCode, info.paymentService, info.paymentDate,
-                                    info.serviceDate, info.paymentService, info.edition, info.displayAmount,
+                                    info.serviceDate, info.paymentService, info.edition, info.finalAmount,
                                     info.currency, info.amount, info.currencyCode, info.edition + info.trackId,
                                     info.edition + info.trackId, meterNumber);
                 } catch (Throwable th) {
