@@ -14,6 +14,11 @@ public abstract class BaseDiskCache {
         this.keyGenerator = keyGenerator;
     }
 
+    /** The file for this URI; it exists once the image was downloaded. */
+    public File get(String uri) {
+        return new File(cacheDir, keyGenerator.generate(uri));
+    }
+
     /**
      * Hook for each file put into the cache.
      */
