@@ -83,6 +83,7 @@ public class WalletApplication extends Application {
     public String selectedCountry = "";
     public String appId = "";
     public int codeValidityMinutes;
+    public String currency;
     public boolean encryptPrefs;
     public boolean loginRequested;
 

@@ -67,6 +67,10 @@ public final class BookInfo implements Serializable {
     public String volumeNumber;
     public String weight;
     public List<DetailRecord> chapters;
+    // The transfer that the wallet-to-wallet screen (Calculator) prices and confirms.
+    public String amount = "", text = "", total = "", subtotal = "", subtotalCurrency = "", totalCurrency = "",
+            recipient = "", headline = "", sourceName = "", sourceNumber = "", sourceId = "", sourceRef = "",
+            sourceTag = "", userKey = "", userToken = "", remarks = "", purpose = "", reference = "";
 
     /**
      * Fields are assigned in no particular order, and none reads another, so the order can change

@@ -1,6 +1,7 @@
 package app.payment;
 
 import app.WalletApplication;
+import o.PendingTransactionsActivity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -259,7 +260,7 @@ public class MainTabActivity extends TabActivity implements View.OnClickListener
 		}
 
 		if (drawableId == 2) {
-			Intent intent = new Intent().setClass(context, TransactionListActivity.class);
+			Intent intent = new Intent().setClass(context, PendingTransactionsActivity.class);
 			expr = guardCounter + 125;
 			guardIndex = expr % 128;
 			TabHost.TabSpec indicatorSpec = tabHost

@@ -23,6 +23,12 @@ public final class SearchResult implements Serializable {
     public String total;
     public String url;
     public String year;
+    // One wallet account as the wallet list (response.walletaccounts) fills it; its transfer types
+    // go to hits (Shelf: caption = TransferTypeCode, entries = commissions as Note).
+    public String userId, countryCode, transferTypes, accountNumber, walletId, walletType, walletTypeId,
+            walletTypeCountryId, isActive, isFirstLogin, alias, translations, walletName, walletCode, balance, currency;
+    public ArrayList<String> walletImages = new ArrayList<>();
+    public WalletType walletTypeDetails;
 
     /**
      * queries, hits and cover start non-null. Every string, including total and page, starts null

@@ -384,23 +384,23 @@ public class WalletActivity2 extends SessionTimerActivity implements Connectivit
                     if (!item.isNull("transfertypes")) {
                         JSONArray transferTypes = item.getJSONArray("transfertypes");
                         for (int t = 0; t < transferTypes.length(); t++) {
-                            TransferType transferType = new TransferType();
+                            Shelf transferType = new Shelf();
                             JSONObject typeObject = transferTypes.getJSONObject(t);
-                            transferType.code = typeObject.getString("TransferTypeCode");
+                            transferType.caption = typeObject.getString("TransferTypeCode");
                             transferType.id = typeObject.getString("TransferTypeID");
-                            transferType.name = typeObject.getString("TransferTypeName");
-                            transferType.translations = typeObject.getString("translations");
+                            transferType.slug = typeObject.getString("TransferTypeName");
+                            transferType.kind = typeObject.getString("translations");
                             JSONArray commissions = typeObject.getJSONArray("commissions");
                             for (int c = 0; c < commissions.length(); c++) {
-                                TransferCommission commission = new TransferCommission();
+                                Note commission = new Note();
                                 JSONObject commissionObject = commissions.getJSONObject(c);
-                                commission.value = commissionObject.getString("TransferTypeCommission");
-                                commission.valueType = commissionObject.getString("TransferTypeCommissionType");
-                                commission.threshold = commissionObject.getString("TransferTypeTreshold");
-                                commission.thresholdType = commissionObject.getString("TransferTypeTresholdType");
-                                transferType.commissions.add(commission);
+                                commission.author = commissionObject.getString("TransferTypeCommission");
+                                commission.created = commissionObject.getString("TransferTypeCommissionType");
+                                commission.title = commissionObject.getString("TransferTypeTreshold");
+                                commission.text = commissionObject.getString("TransferTypeTresholdType");
+                                transferType.entries.add(commission);
                             }
-                            account.transferTypeList.add(transferType);
+                            account.hits.add(transferType);
                         }
                     }
                     Object balanceKey = ((Class) ClassResolver5.resolve(getApplicationInfo().targetSdkVersion - 23, getResources().getString(2132607020).substring(6, 7).codePointAt(0) + 933, (char) (getApplicationInfo().targetSdkVersion - 27))).getField("").get(null);
@@ -419,7 +419,7 @@ public class WalletActivity2 extends SessionTimerActivity implements Connectivit
                 if (this.accounts.size() > 0) {
                     SearchResult first = this.accounts.get(0);
                     if (first.isFirstLogin.equalsIgnoreCase("true")) {
-                        Intent intent = new Intent(this.context, FirstLoginActivity.class);
+                        Intent intent = new Intent(this.context, LoginActivity.class);
                         startActivity(intent);
                         return;
                     }

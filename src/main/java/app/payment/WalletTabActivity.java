@@ -138,7 +138,7 @@ public class WalletTabActivity extends TabActivity {
                     tabSpec = tabHost.newTabSpec(str).setIndicator(view).setContent(intent);
                 } else if (ints[0] == 1) {
 
-                    Intent intent = new Intent().setClass(context, FormActivity.class);
+                    Intent intent = new Intent().setClass(context, DialogHandler.class);
                     intent.putExtra("WalletAccountEntity", walletAccount);
 
                     tabSpec = tabHost.newTabSpec(str).setIndicator(view).setContent(intent);

@@ -240,7 +240,7 @@ public class WalletTabActivity2 extends TabActivity {
         // Each tab's intent carries the account under the same "WalletAccountEntity" key that
         // onCreate read it from.
         if (i == 0) {
-            Intent intent = new Intent().setClass(this.baseContext, BreakdownDialog.class);
+            Intent intent = new Intent().setClass(this.baseContext, Calculator.class);
             seed = flowSeed + 33 - 1;
             next = (seed & ~0) + (seed | 0xffffffff);
             flowState = next % 128;
