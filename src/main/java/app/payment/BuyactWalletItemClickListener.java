@@ -9,14 +9,14 @@ import android.widget.Toast;
 
 import java.util.List;
 
-final class WalletItemClickListener implements AdapterView.OnItemClickListener {
+final class BuyactWalletItemClickListener implements AdapterView.OnItemClickListener {
     private static int cursor = 0;
     private static int seed = 1;
     private static long xorKey = -5177863318629719380L;
     private Dialog dialog;
     private BuyactActivity screen;
 
-    WalletItemClickListener(BuyactActivity screen, Dialog dialog) {
+    BuyactWalletItemClickListener(BuyactActivity screen, Dialog dialog) {
         try {
             Exception e;
             try {
@@ -72,7 +72,7 @@ final class WalletItemClickListener implements AdapterView.OnItemClickListener {
                             throw e1;
                         }
                         try {
-                            ((WalletItemClickListener) null).super$hashCode();
+                            ((BuyactWalletItemClickListener) null).super$hashCode();
                             break;
                         } catch (Throwable e2) {
                             throw e2;
@@ -126,7 +126,7 @@ final class WalletItemClickListener implements AdapterView.OnItemClickListener {
                                     throw e2;
                                 }
                                 try {
-                                    ((WalletItemClickListener) null).super$hashCode();
+                                    ((BuyactWalletItemClickListener) null).super$hashCode();
                                     break;
                                 } catch (Throwable e2) {
                                     throw e2;
@@ -277,7 +277,7 @@ final class WalletItemClickListener implements AdapterView.OnItemClickListener {
                             boolean equalsIgnoreCase = ((Book) o3).state.equalsIgnoreCase(decode(new char[]{}).intern());
                             int i12;
                             try {
-                                ((WalletItemClickListener) null).super$hashCode();
+                                ((BuyactWalletItemClickListener) null).super$hashCode();
                                 i12 = equalsIgnoreCase ? 37 : 31;
                             } catch (Throwable e2) {
                                 throw e2;
@@ -329,7 +329,7 @@ final class WalletItemClickListener implements AdapterView.OnItemClickListener {
                             boolean endsWith = s.endsWith("");
                             int i16;
                             try {
-                                ((WalletItemClickListener) null).super$hashCode();
+                                ((BuyactWalletItemClickListener) null).super$hashCode();
                                 i16 = endsWith ? 51 : 68;
                             } catch (Throwable e2) {
                                 throw e2;
@@ -401,7 +401,7 @@ final class WalletItemClickListener implements AdapterView.OnItemClickListener {
                         view2.setText(((Book) o3).author);
                         this.dialog.cancel();
                         try {
-                            ((WalletItemClickListener) null).super$hashCode();
+                            ((BuyactWalletItemClickListener) null).super$hashCode();
                             break;
                         } catch (Throwable e2) {
                             throw e2;
