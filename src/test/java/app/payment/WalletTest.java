@@ -51,6 +51,12 @@ public class WalletTest {
     }
 
     @Test
+    public void walletListStopsAtItsHiddenLayout() {
+        assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(WalletActivity2.class).setup());
+    }
+
+    @Test
     public void transferTabHostsAndWalletToNumberStopAtTheirHiddenLayouts() {
         Intent intent = withAccount(new SearchResult());
         assertThrows(Resources.NotFoundException.class,
