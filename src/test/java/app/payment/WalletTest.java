@@ -57,20 +57,16 @@ public class WalletTest {
     }
 
     @Test
-    public void transferTabHostsAndWalletToNumberStopAtTheirHiddenLayouts() {
+    public void transferTabHostsHistoryAndWalletToNumberStopAtTheirHiddenLayouts() {
         Intent intent = withAccount(new SearchResult());
         assertThrows(Resources.NotFoundException.class,
                 () -> Robolectric.buildActivity(WalletTabActivity.class, intent).setup());
         assertThrows(Resources.NotFoundException.class,
                 () -> Robolectric.buildActivity(WalletTabActivity2.class, intent).setup());
         assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(WalletAccountActivity.class, intent).setup());
+        assertThrows(Resources.NotFoundException.class,
                 () -> Robolectric.buildActivity(DialogHandler.class, intent).setup());
-    }
-
-    @Test
-    public void walletHistoryStopsAtTheHiddenHelperObject() {
-        assertThrows(ClassNotFoundException.class,
-                () -> Robolectric.buildActivity(WalletAccountActivity.class, withAccount(new SearchResult())).setup());
     }
 
     @Test
