@@ -105,6 +105,10 @@ public final class BookInfo implements Serializable {
     public String productName;
     public String reference;
     public String serviceDate;
+    // The transfer that the wallet-to-wallet screen (Calculator) prices and confirms.
+    public String text = "", total = "", subtotal = "", subtotalCurrency = "", totalCurrency = "",
+            recipient = "", headline = "", sourceName = "", sourceNumber = "", sourceId = "", sourceRef = "",
+            sourceTag = "", userKey = "", userToken = "", remarks = "", purpose = "";
 
     /**
      * Fields are assigned in no particular order, and none reads another, so the order can change
