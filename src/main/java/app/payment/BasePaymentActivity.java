@@ -95,7 +95,7 @@ public abstract class BasePaymentActivity extends BaseActivity {
                 intent = createAliasIntent(bundle);
                 startActivityForResult(intent, 123123);
                 break;
-            case CardPayment:
+            case PaymentWithAlias:
                 intent = createCardIntent(orderInfo, bundle);
                 startActivityForResult(intent, 97234);
                 break;
@@ -147,7 +147,7 @@ public abstract class BasePaymentActivity extends BaseActivity {
         if (cardType == PaymentType.CreditCard) {
             intent = new Intent(this, CardPaymentActivity.class);
         } else {
-            intent = new Intent(this, DirectDebitActivity.class);
+            intent = new Intent(this, AR.class);
         }
         BasePaymentActivity.createThemedExtras();
         IntentHolder eventColorBundle = BasePaymentActivity.createThemedExtras();
@@ -166,7 +166,7 @@ public abstract class BasePaymentActivity extends BaseActivity {
     }
 
     private Intent createAliasIntent(Bundle bundle) {
-        Intent intent = new Intent(this, AliasPaymentActivity.class);
+        Intent intent = new Intent(this, PaymentActivity.class);
         BasePaymentActivity.createThemedExtras();
         IntentHolder eventColorBundle = BasePaymentActivity.createThemedExtras();
         if (eventColorBundle.intent == null) {
@@ -308,7 +308,7 @@ public abstract class BasePaymentActivity extends BaseActivity {
         }
         Bundle bundle = intent.getExtras();
         PayData payData = bundle == null ? null : (PayData) bundle.getParcelable("PAY_DATA");
-        if (payData != null && payData.actionType == AliasType.CardPayment) {
+        if (payData != null && payData.actionType == AliasType.PaymentWithAlias) {
             return true;
         }
         return false;

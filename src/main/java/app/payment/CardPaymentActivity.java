@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import payment.Utils.ResourceType;
+import app.payment.PaymentUtils.ResourceType;
 
 public class CardPaymentActivity extends BaseActivity implements ResultCallback {
     private EditText cardNumberField;
@@ -55,10 +55,10 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
     private Drawable errorIcon;
     private Boolean expiryPrefilled = false;
     private boolean awaitingAuthResult;
-    private PaymentData transactionData;
-    private SavedCard savedCard;
-    private PaymentResponse paymentResponse;
-    private PaymentData payData;
+    private PayData transactionData;
+    private Credentials savedCard;
+    private PaymentResult paymentResponse;
+    private PayData payData;
     private Context context;
     private boolean expiryPickerOpened = false;
     private RelativeLayout rootLayout;
@@ -76,23 +76,23 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Utils.getResourceId(this, ResourceType.LAYOUT, "layout_credit_card"));
+        setContentView(PaymentUtils.getResourceId(this, ResourceType.LAYOUT, "layout_credit_card"));
 
         this.context = this;
 
         // The bounds are 24 by 24 raw pixels, not dp. They are set once here because
         // defaultDrawable returns this same instance every time.
-        this.errorIcon = this.context.getResources().getDrawable(Utils.getResourceId(this, ResourceType.DRAWABLE, "op_incorrect"));
+        this.errorIcon = this.context.getResources().getDrawable(PaymentUtils.getResourceId(this, ResourceType.DRAWABLE, "op_incorrect"));
         this.errorIcon.setBounds(0, 0, 24, 24);
 
         Intent intent = getIntent();
-        this.payData = (PaymentData) intent.getParcelableExtra("PAY_DATA");
+        this.payData = (PayData) intent.getParcelableExtra("PAY_DATA");
 
         /**
          * Creating deep clone of payData in 'transactionData'
          * It will be used if there is an error in network or server, so that the transaction can be repeated
          */
-        transactionData = Utils.cloneViaParcel(payData);
+        transactionData = PaymentUtils.cloneViaParcel(payData);
 
         payData = payData;
         readPaymentIntent(payData);
@@ -100,46 +100,46 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
         // The extra key comes from decodeString, and its length is getPackageName().length() - 14.
         // That value must lie between 0 and 12, the number of chars six ints produce, or
         // decodeString throws.
-        this.savedCard = (SavedCard) intent.getParcelableExtra(decodeString(getPackageName().length() - 14, new int[]{1485045765, 895277759, 1626994670, 2092706140, -1952896366, 841353395}).intern());
+        this.savedCard = (Credentials) intent.getParcelableExtra(decodeString(getPackageName().length() - 14, new int[]{1485045765, 895277759, 1626994670, 2092706140, -1952896366, 841353395}).intern());
 
-        buyButton = (Button) findViewById(Utils.getResourceId(this, ResourceType.ID, "buy_button"));
-        this.rootLayout = (RelativeLayout) this.findViewById(Utils.getResourceId(this, ResourceType.ID, "root"));
-        this.ownerLayout = (LinearLayout) this.findViewById(Utils.getResourceId(this, ResourceType.ID, "ownerLayout"));
-        this.expiryLayout = (LinearLayout) this.findViewById(Utils.getResourceId(this, ResourceType.ID, "expiryLayout"));
-        this.cardNumberLayout = (LinearLayout) this.findViewById(Utils.getResourceId(this, ResourceType.ID, "cardNumberLayout"));
-        this.rememberLayout = (RelativeLayout) this.findViewById(Utils.getResourceId(this, ResourceType.ID, "layout_remember"));
-        this.orderLayout = (RelativeLayout) this.findViewById(Utils.getResourceId(this, ResourceType.ID, "orderLayout"));
-        this.logoLayout = (RelativeLayout) this.findViewById(Utils.getResourceId(this, ResourceType.ID, "logoLayout"));
+        buyButton = (Button) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "buy_button"));
+        this.rootLayout = (RelativeLayout) this.findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "root"));
+        this.ownerLayout = (LinearLayout) this.findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "ownerLayout"));
+        this.expiryLayout = (LinearLayout) this.findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "expiryLayout"));
+        this.cardNumberLayout = (LinearLayout) this.findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "cardNumberLayout"));
+        this.rememberLayout = (RelativeLayout) this.findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "layout_remember"));
+        this.orderLayout = (RelativeLayout) this.findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "orderLayout"));
+        this.logoLayout = (RelativeLayout) this.findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "logoLayout"));
 
-        if (payData.actionType == ActionType.NewAlias) {
+        if (payData.actionType == AliasType.NewAlias) {
             this.rememberLayout.setVisibility(View.GONE);
-            this.buyButton.setText(getString(Utils.getResourceId(this, ResourceType.STRING, "btn_save")));
+            this.buyButton.setText(getString(PaymentUtils.getResourceId(this, ResourceType.STRING, "btn_save")));
         } else {
             // The amount is in hundredths. For example, 1234 shows as "12.34" and 5 shows as
             // "0.05", because the pattern keeps one integer digit and two decimals.
-            this.buyButton.setText(getString(Utils.getResourceId(this, ResourceType.STRING, "btn_pay")) + " " + (new DecimalFormat("####0.00")).format(((double) payData.amount) / 100) + " " + payData.currency);
+            this.buyButton.setText(getString(PaymentUtils.getResourceId(this, ResourceType.STRING, "btn_pay")) + " " + (new DecimalFormat("####0.00")).format(((double) payData.amount) / 100) + " " + payData.currency);
         }
 
 
-        cardIcon = (ImageView) findViewById(Utils.getResourceId(this, ResourceType.ID, "card_icon"));
-        paymentIdLabel = (FontTextView) findViewById(Utils.getResourceId(this, ResourceType.ID, "tv_payment_id"));
+        cardIcon = (ImageView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "card_icon"));
+        paymentIdLabel = (FontTextView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "tv_payment_id"));
         paymentIdLabel.setText(this.payData.orderId);
 
-        saveCardLabel = (FontTextView) findViewById(Utils.getResourceId(this, ResourceType.ID, "textView2"));
+        saveCardLabel = (FontTextView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "textView2"));
         if (payData.card.brand == CardBrand.MAESTRO) {
-            saveCardLabel.setText(getString(Utils.getResourceId(this, ResourceType.STRING, "save_payment_card")));
+            saveCardLabel.setText(getString(PaymentUtils.getResourceId(this, ResourceType.STRING, "save_payment_card")));
         } else if (payData.card.brand == CardBrand.BCMC) {
-            saveCardLabel.setText(getString(Utils.getResourceId(this, ResourceType.STRING, "save_payment_card")));
+            saveCardLabel.setText(getString(PaymentUtils.getResourceId(this, ResourceType.STRING, "save_payment_card")));
         }
 
-        expiryLabel = (FontTextView) findViewById(Utils.getResourceId(this, ResourceType.ID, "textView3"));
-        cardHolderTitle = (FontTextView) findViewById(Utils.getResourceId(this, ResourceType.ID, "card_holder_title"));
-        cardNumberTitle = (FontTextView) findViewById(Utils.getResourceId(this, ResourceType.ID, "card_number_title"));
-        expiryTitleView = (FontTextView) findViewById(Utils.getResourceId(this, ResourceType.ID, "textViewExpiry"));
-        cvcLabel = (FontTextView) findViewById(Utils.getResourceId(this, ResourceType.ID, "label_cvc"));
+        expiryLabel = (FontTextView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "textView3"));
+        cardHolderTitle = (FontTextView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "card_holder_title"));
+        cardNumberTitle = (FontTextView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "card_number_title"));
+        expiryTitleView = (FontTextView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "textViewExpiry"));
+        cvcLabel = (FontTextView) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "label_cvc"));
 
 
-        cardNumberField = (EditText) findViewById(Utils.getResourceId(this, ResourceType.ID, "card_number"));
+        cardNumberField = (EditText) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "card_number"));
 
         // For PostFinance no length filter or DirtyTextWatcher is attached to the number field, so
         // the dirty check in isExpiryValid is never reached for this brand.
@@ -159,14 +159,14 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             cardNumberField.setFilters(FilterArray);
 
 
-            bindTextWatcher(cardNumberField, new TextValidator.LengthRule(this, 1, 25));
+            bindTextWatcher(cardNumberField, new ImageSize.LengthRule(this, 1, 25));
             // The watcher records whether the number differs from its reference text. The buy
             // button uses that to choose between the typed number and the original one.
             callback = new DirtyTextWatcher();
             cardNumberField.addTextChangedListener(callback);
         }
 
-        expiryDateField = (EditText) findViewById(Utils.getResourceId(this, ResourceType.ID, "expiry_date"));
+        expiryDateField = (EditText) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "expiry_date"));
 
         expiryDateField.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -185,32 +185,32 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
                 return false;
             }
         });
-        cvcField = (EditText) findViewById(Utils.getResourceId(this, ResourceType.ID, "cvc"));
+        cvcField = (EditText) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "cvc"));
 
         if (payData.card.brand == CardBrand.POSTFINANCE) {
-            findViewById(Utils.getResourceId(this, ResourceType.ID, "linear_cvc")).setVisibility(View.GONE);
+            findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "linear_cvc")).setVisibility(View.GONE);
         } else if (getPayselBrand() == CardBrand.BCMC) {
             // bcmc cards don't have cvc
-            findViewById(Utils.getResourceId(this, ResourceType.ID, "linear_cvc")).setVisibility(View.GONE);
+            findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "linear_cvc")).setVisibility(View.GONE);
         } else if (getPayselBrand() != CardBrand.MAESTRO) {
-            bindTextWatcher(cvcField, new TextValidator.LengthRule(this, 3, 4));
+            bindTextWatcher(cvcField, new ImageSize.LengthRule(this, 3, 4));
         }
 
 
-        cardHolderField = (EditText) findViewById(Utils.getResourceId(this, ResourceType.ID, "card_holder"));
+        cardHolderField = (EditText) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "card_holder"));
         if (payData.card.brand != CardBrand.POSTFINANCE) {
-            bindTextWatcher(cardHolderField, new TextValidator.LengthRule(this, 1, 50));
+            bindTextWatcher(cardHolderField, new ImageSize.LengthRule(this, 1, 50));
         }
-        infoCvcButton = (ImageButton) findViewById(Utils.getResourceId(this, ResourceType.ID, "info_cvc"));
+        infoCvcButton = (ImageButton) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "info_cvc"));
         infoCvcButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Dialog dialog = new Dialog(CardPaymentActivity.this);
-                dialog.setContentView(Utils.getResourceId(context, ResourceType.LAYOUT, "dialog_cvc_info"));
-                dialog.setTitle(getString(Utils.getResourceId(context, ResourceType.STRING, "help")));
+                dialog.setContentView(PaymentUtils.getResourceId(context, ResourceType.LAYOUT, "dialog_cvc_info"));
+                dialog.setTitle(getString(PaymentUtils.getResourceId(context, ResourceType.STRING, "help")));
                 dialog.setCancelable(true);
 
-                Button dlgButton = (Button) dialog.findViewById(Utils.getResourceId(context, ResourceType.ID, "btn_cvc_ok"));
+                Button dlgButton = (Button) dialog.findViewById(PaymentUtils.getResourceId(context, ResourceType.ID, "btn_cvc_ok"));
                 dlgButton.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -222,17 +222,17 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             }
         });
 
-        infoRememberButton = (ImageButton) findViewById(Utils.getResourceId(this, ResourceType.ID, "info_remember"));
+        infoRememberButton = (ImageButton) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "info_remember"));
         infoRememberButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Dialog dialog = new Dialog(CardPaymentActivity.this);
-                dialog.setContentView(Utils.getResourceId(context, ResourceType.LAYOUT, "dialog_save_alias"));
-                dialog.setTitle(getString(Utils.getResourceId(context, ResourceType.STRING, "help")));
+                dialog.setContentView(PaymentUtils.getResourceId(context, ResourceType.LAYOUT, "dialog_save_alias"));
+                dialog.setTitle(getString(PaymentUtils.getResourceId(context, ResourceType.STRING, "help")));
                 dialog.setCancelable(true);
 
 
-                Button dlgButton = (Button) dialog.findViewById(Utils.getResourceId(context, ResourceType.ID, "btn_save_ok"));
+                Button dlgButton = (Button) dialog.findViewById(PaymentUtils.getResourceId(context, ResourceType.ID, "btn_save_ok"));
                 dlgButton.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -244,17 +244,17 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             }
         });
 
-        rememberCheckBox = (CheckBox) findViewById(Utils.getResourceId(this, ResourceType.ID, "remember"));
+        rememberCheckBox = (CheckBox) findViewById(PaymentUtils.getResourceId(this, ResourceType.ID, "remember"));
 
 
         // set brand icon
-        cardIcon.setImageDrawable(BrandIcons.getBrandIcon(payData.card.brand, this));
+        cardIcon.setImageDrawable(CardBrandResources.getBrandIcon(payData.card.brand, this));
 
         // set buy button
         buyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CardData card = payData.card;
+                CardPrototype card = payData.card;
 
                 // Despite its name, check is the card number watcher's dirty flag, and it is
                 // always false for PostFinance. An unedited field falls back to the number stored
@@ -276,7 +276,7 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
                 String expiryDate = getTrimmedText(expiryDateField);
                 // The separator added by the picker is stripped. With month 7, year 27 and the
                 // splash_char separator, the text becomes "0727".
-                expiryDate = expiryDate.replace(getString(Utils.getResourceId(CardPaymentActivity.this, ResourceType.STRING, "splash_char")), "");
+                expiryDate = expiryDate.replace(getString(PaymentUtils.getResourceId(CardPaymentActivity.this, ResourceType.STRING, "splash_char")), "");
                 if (expiryDate != null && !expiryDate.equals("")) card.expiryDate = expiryDate;
 
                 String cvc = getTrimmedText(cvcField);
@@ -289,7 +289,7 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
                 // This assignment sets payData.actionType and the local variable together.
                 // secondaryActionType keeps the first value it received, so retries do not
                 // overwrite it.
-                ActionType actionType = payData.actionType = resolvePaymentType(payData, rememberCheckBox.isChecked());
+                AliasType actionType = payData.actionType = resolvePaymentType(payData, rememberCheckBox.isChecked());
                 if (payData.secondaryActionType == null) {
                     payData.secondaryActionType = actionType;
                 }
@@ -314,7 +314,7 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
         // colour alternation.
         if (sameSource) {
             this.rememberLayout.setVisibility(View.GONE);
-            PaymentData data = payData;
+            PayData data = payData;
             TextView owner = cardHolderField;
 
             String cardHolder = data.card.cardHolder;
@@ -331,9 +331,9 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
                 // the prefilled number becomes the reference, so it is not counted as changed
                 DirtyTextWatcher watcher = callback;
                 CharSequence text = owner.getText();
-                watcher.initialText = text.toString();
+                watcher.originalText = text.toString();
                 if (text != null) {
-                    watcher.dirty = !text.toString().equals(watcher.initialText);
+                    watcher.dirty = !text.toString().equals(watcher.originalText);
                 } else {
                     watcher.dirty = true;
                 }
@@ -464,10 +464,10 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
         // been prefilled or picked.
         if (allValid() && expiryPrefilled) {
             this.buyButton.setEnabled(true);
-            this.buyButton.setBackgroundResource(Utils.getResourceId(this, ResourceType.DRAWABLE, "button_red"));
+            this.buyButton.setBackgroundResource(PaymentUtils.getResourceId(this, ResourceType.DRAWABLE, "button_red"));
         } else {
             this.buyButton.setEnabled(false);
-            this.buyButton.setBackgroundResource(Utils.getResourceId(this, ResourceType.DRAWABLE, "button_grey"));
+            this.buyButton.setBackgroundResource(PaymentUtils.getResourceId(this, ResourceType.DRAWABLE, "button_grey"));
         }
     }
 
@@ -493,41 +493,41 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
         if (requestCode == 3245) {
             paymentResponse.details = null;
 
-            int result = ((ThreeDSecureResult) intent.getSerializableExtra("RESULT_3D_SEC")).step;
-            if (result == ThreeDSecureResult.Step.KO) {
+            int result = ((ValueHolder) intent.getSerializableExtra("RESULT_3D_SEC")).value;
+            if (result == ValueHolder.Step.SECOND.ordinal()) {
                 finishWithError(ErrorCode.AUTHORIZATION_REFUSED);
             } else {
                 // Setting this makes the next response merge the fields it lacks from the first
                 // paymentResponse instead of replacing it.
                 awaitingAuthResult = true;
                 PaymentTask task = new PaymentTask(this, payData, paymentResponse.token, savedCard, context);
-                task.step = 2;
+                task.mode = PaymentTask.TaskMode.ALIAS_ONLY;
                 task.rememberCard = isExpiryValid();
                 task.execute();
             }
         } else if (requestCode == 3246) {
             // 3246 is the request code used for WEB_AUTH.
-            if (((ThreeDSecureResult) intent.getSerializableExtra("RESULT_3D_SEC")).step == ThreeDSecureResult.Step.KO) {
+            if (((ValueHolder) intent.getSerializableExtra("RESULT_3D_SEC")).value == ValueHolder.Step.SECOND.ordinal()) {
                 finishWithError(ErrorCode.AUTHORIZATION_REFUSED);
                 return;
             }
             HashMap<String, String> map = (HashMap<String, String>) intent.getSerializableExtra("RESULT_WEB_AUTH");
 
-            PaymentStatus s = null;
+            ResponseStatus s = null;
             try {
                 // A missing map, a missing STATUS or a non-numeric STATUS all end up as FAILD
                 // through the catch.
-                s = PaymentStatus.fromCode(Integer.parseInt(map.get("STATUS")), ActionType.NewAlias);
+                s = ResponseStatus.fromCode(Integer.parseInt(map.get("STATUS")), AliasType.NewAlias);
             } catch (Exception e) {
-                s = PaymentStatus.FAILD;
+                s = ResponseStatus.FAILD;
             }
 
-            if (PaymentStatus.SUCCESS == s) {
+            if (ResponseStatus.SUCCESS == s) {
                 // A PostFinance card that registers a new alias ends here with RESULT_OK. The
                 // response is built from the returned map, and no further PaymentTask runs.
-                if (payData.card.brand == CardBrand.POSTFINANCE &&  payData.secondaryActionType == ActionType.NewAlias) {
-                    PaymentResponse re = new PaymentResponse(PaymentStatus.SUCCESS, ActionType.NewAlias, Utils.urlDecode(map.get("ALIAS"), null), payData.card.brand,
-                            Utils.urlDecode(map.get(decodeString(getResources().getString(2132607017).substring(6, 7).codePointAt(0) - 26, new int[]{60957909, -1327988771, -1537482780, 351478606}).intern()), null), map.get("ED"));
+                if (payData.card.brand == CardBrand.POSTFINANCE &&  payData.secondaryActionType == AliasType.NewAlias) {
+                    PaymentResult re = new PaymentResult(ResponseStatus.SUCCESS, AliasType.NewAlias, PaymentUtils.urlDecode(map.get("ALIAS"), null), payData.card.brand,
+                            PaymentUtils.urlDecode(map.get(decodeString(getResources().getString(2132607017).substring(6, 7).codePointAt(0) - 26, new int[]{60957909, -1327988771, -1537482780, 351478606}).intern()), null), map.get("ED"));
 
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("RESPONSE", re);
@@ -539,17 +539,17 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
                 }
                 // After a successful web authorisation the payment continues as UseAlias, using
                 // the alias and card values returned in the map.
-                ActionType actionType = payData.actionType = ActionType.UseAlias;
+                AliasType actionType = payData.actionType = AliasType.PaymentWithAlias;
                 if (payData.secondaryActionType == null) {
                     payData.secondaryActionType = actionType;
                 }
 
-                CardData card = payData.card;
+                CardPrototype card = payData.card;
 
-                String data = Utils.urlDecode(map.get("ALIAS"), null);
+                String data = PaymentUtils.urlDecode(map.get("ALIAS"), null);
                 if (data != null && !data.equals("")) card.alias = data;
 
-                data = Utils.urlDecode(map.get(decodeString(getPackageName().codePointAt(23) - 110, new int[]{60957909, -1327988771, -1537482780, 351478606}).intern()), null);
+                data = PaymentUtils.urlDecode(map.get(decodeString(getPackageName().codePointAt(23) - 110, new int[]{60957909, -1327988771, -1537482780, 351478606}).intern()), null);
                 // Empty or missing values leave the existing card fields as they are.
                 if (data != null && !data.equals("")) card.cardNumber = data;
 
@@ -573,7 +573,7 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             // "07"), while the year is appended exactly as received.
             int month = intent.getIntExtra("INTENT_MONTH", 0);
             int year = intent.getIntExtra("INTENT_YEAR", 0);
-            this.expiryDateField.setText((new StringBuilder()).append(month < 10 ? "0" + Integer.toString(month) : Integer.toString(month)).append(getString(Utils.getResourceId(this, ResourceType.STRING, "splash_char"))).append(year));
+            this.expiryDateField.setText((new StringBuilder()).append(month < 10 ? "0" + Integer.toString(month) : Integer.toString(month)).append(getString(PaymentUtils.getResourceId(this, ResourceType.STRING, "splash_char"))).append(year));
             this.expiryPrefilled = true;
             updateButtonState();
             expiryPickerOpened = false;
@@ -588,9 +588,9 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
     private void finishWithError(ErrorCode re) {
         // The activity is not finished here. paymentResponse must already be set by an earlier
         // onTransactionComplete.
-        paymentResponse.status = PaymentStatus.FAILD;
+        paymentResponse.status = ResponseStatus.FAILD;
         paymentResponse.errorCode = re;
-        Utils.showAlertDialog(ErrorCode.getErrorMessage(paymentResponse.errorCode, context), context);
+        PaymentUtils.showAlertDialog(ErrorCode.getErrorMessage(paymentResponse.errorCode, context), context);
     }
 
     /**
@@ -623,7 +623,7 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
     }
 
     @Override
-    public final void onTransactionComplete(final PaymentResponse response) {
+    public final void onTransactionComplete(final PaymentResult response) {
 
         // In the second step, fields the new response lacks are copied from the first response,
         // and the merged response is the one returned to the caller.
@@ -637,12 +637,12 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             if (response.message == null) response.message = paymentResponse.message;
             if (response.redirectUrl == null) response.redirectUrl = paymentResponse.redirectUrl;
             if (response.extra == null) response.extra = paymentResponse.extra;
-            if (response.additionalData == null) response.additionalData = paymentResponse.additionalData;
+            if (response.country == null) response.country = paymentResponse.country;
         } else {
             paymentResponse = response;
         }
 
-        if (response.status == PaymentStatus.SUCCESS) {
+        if (response.status == ResponseStatus.SUCCESS) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("RESPONSE", response);
             Intent intent = new Intent();
@@ -652,58 +652,58 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             return;
         }
 
-        if (response.status == PaymentStatus.WEB_3D) {
+        if (response.status == ResponseStatus.WEB_3D) {
             Intent intent = new Intent(this, ThreeDSecureActivity.class);
             // WEB_3D details arrive Base64-encoded and are passed to the screen decoded.
-            intent.putExtra("HTML", Utils.base64Decode(response.details));
+            intent.putExtra("HTML", PaymentUtils.base64Decode(response.details));
             startActivityForResult(intent, 3245);
             return;
         }
 
-        if (response.status == PaymentStatus.WEB_AUTH) {
+        if (response.status == ResponseStatus.WEB_AUTH) {
             Intent intent = new Intent(this, ThreeDSecureActivity.class);
             // For WEB_AUTH both the raw and the decoded details are passed, with a mode flag.
             intent.putExtra("HTML", response.details);
             intent.putExtra("MODE_WEB_VIEW", "MODE_WEB_AUTH");
-            intent.putExtra("HTML_DECODED", Utils.base64Decode(response.details));
+            intent.putExtra("HTML_DECODED", PaymentUtils.base64Decode(response.details));
             startActivityForResult(intent, 3246);
             return;
         }
 
-        else if (response.status == PaymentStatus.FAILD) {
+        else if (response.status == ResponseStatus.FAILD) {
             // These two codes end the activity and hand the response to the caller with RESULT_OK
             // rather than RESULT_CANCELED.
             if (response.errorCode == ErrorCode.AUTHORIZATION_REFUSED ||
                     response.errorCode == ErrorCode.AUTHORIZATION_NOT_KNOWN_OR_PAYMENT_UNCERTAIN) {
                 Intent intent = getIntent();
-                Utils.putParcelableExtra(intent, "RESPONSE", response);
+                PaymentUtils.putParcelableExtra(intent, "RESPONSE", response);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             } else {
                 /**
                  * All data of starting transaction of user
                  */
-                PaymentData clone = Utils.cloneViaParcel(transactionData);
+                PayData clone = PaymentUtils.cloneViaParcel(transactionData);
                 // This resets payData so a retry does not reuse the card fields or action type set
                 // by the failed attempt.
                 this.payData = clone;
 
                 readPaymentIntent(this.payData);
-                Utils.showAlertDialog(ErrorCode.getErrorMessage(response.errorCode, this), context);
+                PaymentUtils.showAlertDialog(ErrorCode.getErrorMessage(response.errorCode, this), context);
             }
             return;
         }
     }
 
     @Override
-    public final void onTransactionFailed(PaymentResponse response) {
+    public final void onTransactionFailed(PaymentResult response) {
         ErrorCode.getErrorMessage(response.errorCode, this);
         // This rebuilds payData from the untouched start data, the same as the non-final failure
         // branch in onTransactionComplete.
-        PaymentData clone = Utils.cloneViaParcel(transactionData);
+        PayData clone = PaymentUtils.cloneViaParcel(transactionData);
         this.payData = clone;
         readPaymentIntent(this.payData);
-        Utils.showAlertDialog(ErrorCode.getErrorMessage(response.errorCode, this), context);
+        PaymentUtils.showAlertDialog(ErrorCode.getErrorMessage(response.errorCode, this), context);
     }
 
     @Override
@@ -745,7 +745,7 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
      */
     private CardBrand getPayselBrand() {
         Intent intent = getIntent();
-        String key = Constants.PAYSEL_BRAND;
+        String key = PaymentConstants.payselBrandParam;
         // The result is null when there is no intent, no key or no extras.
         if (intent == null || key == null) {
             return null;

@@ -1,8 +1,9 @@
 package app.payment;
 
 import android.text.Editable;
+import android.text.TextWatcher;
 
-public final class DirtyTextWatcher implements TextChangeWatcher {
+public final class DirtyTextWatcher implements TextWatcher {
 
 	public String originalText;
 

@@ -106,7 +106,7 @@ public class PaymentActivity extends BaseActivity {
 	        	response.details = null;
 	        	int step = ((ValueHolder) data.getSerializableExtra("RESULT_3D_SEC")).value;
 	         
-	            if(step == ValueHolder.Step.SECOND) {
+	            if(step == ValueHolder.Step.SECOND.ordinal()) {
 	            
 	            	finishWithFailure(ErrorCode.AUTHORIZATION_REFUSED);
 	            	
@@ -115,7 +115,7 @@ public class PaymentActivity extends BaseActivity {
 	            	/* Otherwise run the task again in mode 2 */
 	            	
 	            	PaymentTask pt = new PaymentTask(this, paymentData, response.token, paymentInfo, this);
-	            	pt.mode = 2;
+	            	pt.mode = PaymentTask.TaskMode.ALIAS_ONLY;
 	            	pt.execute();	            	
 	            	
 	            }
@@ -124,7 +124,7 @@ public class PaymentActivity extends BaseActivity {
         		
                 int step = ((ValueHolder) data.getSerializableExtra("RESULT_3D_SEC")).value;
                 
-                if(step == ValueHolder.Step.SECOND) {
+                if(step == ValueHolder.Step.SECOND.ordinal()) {
                 
                     finishWithFailure(ErrorCode.AUTHORIZATION_REFUSED);
                     
@@ -164,7 +164,7 @@ public class PaymentActivity extends BaseActivity {
                         
                         // Switch to the alias action; the secondary action type defaults to it
                         
-                        AliasType action = AliasType.ExistingAlias;
+                        AliasType action = AliasType.PaymentWithAlias;
                         
                         this.paymentData.actionType = action;
                         if(this.paymentData.secondaryActionType == null)

@@ -13,6 +13,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.conn.scheme.PlainSocketFactory;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
 import org.apache.http.conn.ssl.SSLSocketFactory;
@@ -37,7 +38,7 @@ final class PaymentClient {
 	HashMap<String, String> responseMap;
 	boolean useAlternate;
 
-	public final PaymentResult processPayment(PaymentData payData, Credentials credentials, Context context,
+	public final PaymentResult processPayment(PayData payData, Credentials credentials, Context context,
 	 String requestCharset) {
 		HashMap<String, String> responseData = null;
 		// Set before dispatch because postForm and parseResponse both branch on it.
@@ -57,17 +58,17 @@ final class PaymentClient {
 		// A successful alias payment takes its alias and reference from the stored card, not from
 		// the reply. For PostFinance this happens only when the secondary action isn't NewPayment.
 		// NewAlias keeps the parsed values but still gets the order fields.
-		if (payData.actionType == ActionType.NewAlias || payData.actionType == ActionType.PaymentWithAlias) {
-			if (paymentResult.status == PaymentStatus.SUCCESS) {
-				if (payData.actionType != ActionType.NewAlias)
+		if (payData.actionType == AliasType.NewAlias || payData.actionType == AliasType.PaymentWithAlias) {
+			if (paymentResult.status == ResponseStatus.SUCCESS) {
+				if (payData.actionType != AliasType.NewAlias)
 					if (isPostFinance) {
-						if (payData.secondaryActionType != ActionType.NewPayment) {
-							paymentResult.alias = payData.card.getAlias();
-							paymentResult.reference = payData.card.reference;
+						if (payData.secondaryActionType != AliasType.NewPayment) {
+							paymentResult.alias = payData.card.cardNumber;
+							paymentResult.reference = payData.card.alias;
 						}
 					} else {
-						paymentResult.alias = payData.card.getAlias();
-						paymentResult.reference = payData.card.reference;
+						paymentResult.alias = payData.card.cardNumber;
+						paymentResult.reference = payData.card.alias;
 					}
 				applyOrderFields(paymentResult, payData);
 			}
@@ -75,26 +76,26 @@ final class PaymentClient {
 		// The else belongs to the inner if. So for PostFinance the secondary action is passed back
 		// on a successful alias payment, or on failure of any action type.
 		if (isPostFinance)
-			if (payData.actionType == ActionType.PaymentWithAlias
-			 && paymentResult.status == PaymentStatus.SUCCESS) {
+			if (payData.actionType == AliasType.PaymentWithAlias
+			 && paymentResult.status == ResponseStatus.SUCCESS) {
 				paymentResult.secondaryActionType = payData.secondaryActionType;
-			} else if (paymentResult.status == PaymentStatus.FAILD)
+			} else if (paymentResult.status == ResponseStatus.FAILD)
 				  paymentResult.secondaryActionType = payData.secondaryActionType;
 		return paymentResult;
 	}
 
-	private HashMap<String, String> requestDirectParams(PaymentData payData, Credentials credentials,
+	private HashMap<String, String> requestDirectParams(PayData payData, Credentials credentials,
 	 Context context, String charset) {
 		HashMap<String, String> paymentData = null;
-		switch (PaymentMethod.fromBrand(payData.card.brand)) {
+		switch (PaymentType.fromBrand(payData.card.brand)) {
 			case CreditCard:
-				paymentData = RequestParams.creditCardAliasPaymentParams(payData, credentials, context, charset,
+				paymentData = PaymentFormBuilder.buildRequestParams(payData, credentials, context, charset,
 				 useAlternate);
 				break;
 			case DebitCardNL:
 			case DebitCardDE:
 			case DebitCardAT:
-				paymentData = RequestParams.debitCardAliasPaymentParams(payData, credentials, context, charset,
+				paymentData = PaymentFormBuilder.buildOwnerParams(payData, credentials, context, charset,
 				 useAlternate);
 				break;
 		}
@@ -102,43 +103,43 @@ final class PaymentClient {
 		if (paymentData == null) {
 			return null;
 		} else {
-			return postForm(GatewayUrls.orderDirectPage, toNameValuePairs(paymentData), charset, false);
+			return postForm(PaymentConstants.orderDirectPage, toNameValuePairs(paymentData), charset, false);
 		}
 	}
 
-	private HashMap<String, String> buildPaymentParams(PaymentData payData, Credentials credentials,
+	private HashMap<String, String> buildPaymentParams(PayData payData, Credentials credentials,
 	 Context context, String charset) {
 		HashMap<String, String> paymentData = null;
-		switch (PaymentMethod.fromBrand(payData.card.brand)) {
+		switch (PaymentType.fromBrand(payData.card.brand)) {
 			case CreditCard:
-				paymentData = RequestParams.creditCardPaymentParams(payData, credentials, context, charset);
+				paymentData = PaymentFormBuilder.buildAliasParams(payData, credentials, context, charset);
 				break;
 			case DebitCardNL:
 			case DebitCardDE:
 			case DebitCardAT:
-				paymentData = RequestParams.debitCardPaymentParams(payData, credentials, context, charset);
+				paymentData = PaymentFormBuilder.buildDebitParams(payData, credentials, context, charset);
 				break;
 		}
 		if (paymentData != null) {
-			return postForm(GatewayUrls.orderDirectPage, toNameValuePairs(paymentData), charset, false);
+			return postForm(PaymentConstants.orderDirectPage, toNameValuePairs(paymentData), charset, false);
 		}
 		return null;
 	}
 
-	private HashMap<String, String> buildAliasParams(PaymentData payData, Credentials credentials,
+	private HashMap<String, String> buildAliasParams(PayData payData, Credentials credentials,
 	 Context context, String charset) {
 		HashMap<String, String> paymentData = null;
-		switch (PaymentMethod.fromBrand(payData.card.brand)) {
+		switch (PaymentType.fromBrand(payData.card.brand)) {
 			case CreditCard:
-				paymentData = RequestParams.creditCardAliasParams(payData, credentials, context, charset);
+				paymentData = PaymentFormBuilder.buildRedirectParams(payData, credentials, context, charset);
 				break;
 			case DebitCardNL:
 			case DebitCardDE:
 			case DebitCardAT:
-				paymentData = RequestParams.debitCardAliasParams(payData, credentials, context, charset);
+				paymentData = PaymentFormBuilder.buildBasicParams(payData, credentials, context, charset);
 				break;
 			default:
-				PaymentMethod.fromBrand(payData.card.brand);
+				PaymentType.fromBrand(payData.card.brand);
 				break;
 		}
 		if (paymentData == null) {
@@ -146,7 +147,7 @@ final class PaymentClient {
 		} else {
 			// Only alias creation captures redirects. A redirect's query parameters then stand in
 			// for the response body.
-			return postForm(GatewayUrls.aliasGatewayPage, toNameValuePairs(paymentData), charset, true);
+			return postForm(PaymentConstants.aliasGatewayPage, toNameValuePairs(paymentData), charset, true);
 		}
 	}
 
@@ -157,13 +158,13 @@ final class PaymentClient {
 			// would skip parsing and return the previous responseMap.
 			redirected = false;
 			boolean foundCharset = false;
-			boolean ncAliasPayment = pageName.equalsIgnoreCase(GatewayUrls.aliasGatewayPage);
+			boolean ncAliasPayment = pageName.equalsIgnoreCase(PaymentConstants.aliasGatewayPage);
 			DefaultHttpClient httpClient = new DefaultHttpClient();
 			SchemeRegistry registry = new SchemeRegistry();
 			SSLSocketFactory socketFactory = SSLSocketFactory.getSocketFactory();
 			registry.register(new Scheme(decryptString(-1268688585, (byte) -68, 5, -1380092927).intern(),
 			 socketFactory, 443));
-			registry.register(new Scheme("http", socketFactory, 80));
+			registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
 			SingleClientConnManager client = new SingleClientConnManager(httpClient.getParams(),
 			 registry);
 			// Rebuilt so the custom scheme registry takes effect while keeping the first client's
@@ -258,30 +259,30 @@ final class PaymentClient {
 	 * Overwrites whatever parsing put in these fields. For example, the transactionId and
 	 * expiryDate read in the NewAlias branch are replaced by the card's values.
 	 */
-	private static void applyOrderFields(PaymentResult paymentResult, PaymentData payData) {
-		paymentResult.transactionId = payData.card.transactionId;
+	private static void applyOrderFields(PaymentResult paymentResult, PayData payData) {
+		paymentResult.transactionId = payData.card.cardHolder;
 		paymentResult.expiryDate = payData.card.expiryDate;
-		paymentResult.language = payData.card.language;
-		paymentResult.country = payData.card.country;
-		paymentResult.extra = payData.card.extra;
+		paymentResult.language = payData.card.address;
+		paymentResult.country = payData.card.zip;
+		paymentResult.extra = payData.card.city;
 	}
 
 	/**
 	 * Every branch except PostFinance NewAlias needs a numeric STATUS. Integer.parseInt throws
 	 * NumberFormatException when it is missing or not a number.
 	 */
-	private PaymentResult parseResponse(HashMap<String, String> responseData, PaymentData payData,
+	private PaymentResult parseResponse(HashMap<String, String> responseData, PayData payData,
 	 String requestCharset) {
 		PaymentResult paymentResult = null;
 		switch (payData.actionType) {
 			case NewPayment:
 			case NewPaymentWithSaveAlias:
 			case PaymentWithAlias:
-				PaymentStatus paymentStatus = PaymentStatus.fromStatus(Integer.parseInt(responseData.get("STATUS")),
+				ResponseStatus paymentStatus = ResponseStatus.fromCode(Integer.parseInt(responseData.get("STATUS")),
 				 payData.actionType);
 				paymentResult = new PaymentResult(paymentStatus, payData.actionType);
 				paymentResult.amountMinor = Integer.parseInt(responseData.get("STATUS"));
-				if (paymentStatus == PaymentStatus.SUCCESS) {
+				if (paymentStatus == ResponseStatus.SUCCESS) {
 					paymentResult.merchantData = responseData.get(decryptString(-1268688610,
 					 (byte) 43, 7, -1380092950).intern());
 					paymentResult.paRes =
@@ -292,9 +293,9 @@ final class PaymentClient {
 					paymentResult.description = responseData.get("ACCEPTANCE");
 					paymentResult.redirectUrl = responseData.get("PM");
 					String brandName = responseData.get("BRAND");
-					paymentResult.brand = CardBrand.fromName(brandName);
-					paymentResult.status = PaymentStatus.SUCCESS;
-				} else if (paymentStatus == PaymentStatus.WEB_3D) {
+					paymentResult.brand = CardBrand.fromLabel(brandName);
+					paymentResult.status = ResponseStatus.SUCCESS;
+				} else if (paymentStatus == ResponseStatus.WEB_3D) {
 					paymentResult.merchantData = responseData.get(decryptString(-1268688610, (byte) 43,
 					 7, -1380092950).intern());
 					paymentResult.paRes =
@@ -305,9 +306,9 @@ final class PaymentClient {
 					paymentResult.description = responseData.get("ACCEPTANCE");
 					paymentResult.redirectUrl = responseData.get("PM");
 					String brandName = responseData.get("BRAND");
-					paymentResult.brand = CardBrand.fromName(brandName);
+					paymentResult.brand = CardBrand.fromLabel(brandName);
 					paymentResult.details = responseData.get("HTML_ANSWER");
-					paymentResult.status = PaymentStatus.WEB_3D;
+					paymentResult.status = ResponseStatus.WEB_3D;
 				} else {
 					fillErrorDetails(responseData, paymentResult);
 				}
@@ -316,29 +317,29 @@ final class PaymentClient {
 				if (isPostFinance) {
 					// This reply has no STATUS. The result is always WEB_AUTH, with the HTML page
 					// in details.
-					paymentResult = new PaymentResult(PaymentStatus.WEB_AUTH, payData.actionType);
+					paymentResult = new PaymentResult(ResponseStatus.WEB_AUTH, payData.actionType);
 					paymentResult.details = responseData.get("HTML_ANSWER");
 					break;
 				}
-				paymentStatus = PaymentStatus.fromStatus(Integer.parseInt(responseData.get("STATUS")),
+				paymentStatus = ResponseStatus.fromCode(Integer.parseInt(responseData.get("STATUS")),
 				 payData.actionType);
 				paymentResult = new PaymentResult(paymentStatus, payData.actionType);
 				paymentResult.amountMinor = Integer.parseInt(responseData.get("STATUS"));
-				if (paymentStatus == PaymentStatus.SUCCESS) {
+				if (paymentStatus == ResponseStatus.SUCCESS) {
 					// Values are URL-decoded with the request charset because redirect query
 					// values arrive still encoded. ED is used as is.
-					paymentResult.reference = UrlCodec.urlDecode(responseData.get("ALIAS"), requestCharset);
+					paymentResult.reference = PaymentUtils.urlDecode(responseData.get("ALIAS"), requestCharset);
 					String brandName = responseData.get("BRAND");
-					paymentResult.brand = CardBrand.fromName(UrlCodec.urlDecode(brandName, requestCharset));
+					paymentResult.brand = CardBrand.fromLabel(PaymentUtils.urlDecode(brandName, requestCharset));
 					String aliasNumber =
 					 responseData.get(decryptString(-1268688622, (byte) 30, 6, -1380092932).intern());
-					paymentResult.alias = UrlCodec.urlDecode(aliasNumber, requestCharset);
-					paymentResult.transactionId = UrlCodec.urlDecode(responseData.get("CN"), requestCharset);
+					paymentResult.alias = PaymentUtils.urlDecode(aliasNumber, requestCharset);
+					paymentResult.transactionId = PaymentUtils.urlDecode(responseData.get("CN"), requestCharset);
 					paymentResult.expiryDate = responseData.get("ED");
 				} else {
 					// Unlike fillErrorDetails, these parses are not guarded. A missing or
 					// non-numeric NCERROR* field throws here.
-					paymentResult.errorCode = ErrorCode.fromStatus(Integer.parseInt(responseData.get("STATUS")));
+					paymentResult.errorCode = ErrorCode.fromCode(Integer.parseInt(responseData.get("STATUS")));
 					paymentResult.timeout = Integer.parseInt(responseData.get("NCERRORCARDNO"));
 					paymentResult.expiryMonth = Integer.parseInt(responseData.get("NCERROR"));
 					paymentResult.attempts = Integer.parseInt(responseData.get("NCERRORCN"));
@@ -352,18 +353,18 @@ final class PaymentClient {
 	/**
 	 * Used for query replies. Brand and alias are URL-decoded with the given charset.
 	 */
-	private static PaymentResult parseSimpleResponse(HashMap<String, String> responseData, PaymentData payData,
+	private static PaymentResult parseSimpleResponse(HashMap<String, String> responseData, PayData payData,
 	 String charset) {
-		PaymentStatus paymentStatus = PaymentStatus.fromStatus(Integer.parseInt(responseData.get("STATUS")),
+		ResponseStatus paymentStatus = ResponseStatus.fromCode(Integer.parseInt(responseData.get("STATUS")),
 		 payData.actionType);
 		PaymentResult paymentResult = new PaymentResult(paymentStatus, payData.actionType);
 		paymentResult.amountMinor = Integer.parseInt(responseData.get("STATUS"));
-		if (paymentStatus == PaymentStatus.SUCCESS) {
+		if (paymentStatus == ResponseStatus.SUCCESS) {
 			String brandName = responseData.get("BRAND");
-			paymentResult.brand = CardBrand.fromName(UrlCodec.urlDecode(brandName, charset));
+			paymentResult.brand = CardBrand.fromLabel(PaymentUtils.urlDecode(brandName, charset));
 			String aliasNumber =
 			 responseData.get(decryptString(-1268688622, (byte) 30, 6, -1380092932).intern());
-			paymentResult.alias = UrlCodec.urlDecode(aliasNumber, charset);
+			paymentResult.alias = PaymentUtils.urlDecode(aliasNumber, charset);
 			paymentResult.redirectUrl = responseData.get("PM");
 			paymentResult.merchantData = responseData.get(decryptString(-1268688610, (byte) 43, 7,
 			 -1380092950).intern());
@@ -385,7 +386,7 @@ final class PaymentClient {
 	 */
 	private static void fillErrorDetails(HashMap<String, String> responseData,
 	 PaymentResult paymentResult) {
-		paymentResult.errorCode = ErrorCode.fromStatus(Integer.parseInt(responseData.get("STATUS")));
+		paymentResult.errorCode = ErrorCode.fromCode(Integer.parseInt(responseData.get("STATUS")));
 		paymentResult.message = responseData.get("NCERRORPLUS");
 		try {
 			paymentResult.expiryMonth = Integer.parseInt(responseData.get("NCERROR"));
@@ -401,14 +402,14 @@ final class PaymentClient {
 	 * Looks up an existing transaction by ref without redirect capture. Order fields are always
 	 * copied from the card.
 	 */
-	public final PaymentResult sendAlias(PaymentData payData, String ref, Credentials credentials, String charset) {
+	public final PaymentResult sendAlias(PayData payData, String ref, Credentials credentials, String charset) {
 		PaymentResult paymentResult;
 		HashMap<String, String> responseData;
-		HashMap<String, String> request = RequestParams.queryParams(payData, ref, credentials);
-		responseData = postForm(GatewayUrls.queryDirectPage, toNameValuePairs(request), charset, false);
+		HashMap<String, String> request = PaymentFormBuilder.buildPayIdParams(payData, ref, credentials);
+		responseData = postForm(PaymentConstants.queryDirectPage, toNameValuePairs(request), charset, false);
 		paymentResult = parseSimpleResponse(responseData, payData, charset);
-		if (payData.actionType == ActionType.NewAlias || payData.actionType == ActionType.PaymentWithAlias) {
-			paymentResult.reference = payData.card.reference;
+		if (payData.actionType == AliasType.NewAlias || payData.actionType == AliasType.PaymentWithAlias) {
+			paymentResult.reference = payData.card.alias;
 		}
 		applyOrderFields(paymentResult, payData);
 		return paymentResult;
@@ -450,11 +451,11 @@ final class PaymentClient {
 	private static String baseUrl;
 
 	static {
-		// Chosen once at class load, so changing AppConfig.aliasMode later has no effect.
-		if (AppConfig.aliasMode) {
-			baseUrl = GatewayUrls.prodUrl;
+		// Chosen once at class load, so changing BasePaymentActivity.aliasMode later has no effect.
+		if (BasePaymentActivity.aliasMode) {
+			baseUrl = PaymentConstants.prodUrl;
 		} else {
-			baseUrl = GatewayUrls.testUrl;
+			baseUrl = PaymentConstants.testUrl;
 		}
 	}
 }

@@ -44,10 +44,10 @@ final class PaymentFormBuilder {
             params.put("BRAND", CardBrandResources.getBankName(data.card.brand, context));
         }
 
-        params.put("", data.card.cardholderName);
+        params.put("", data.card.cardHolder);
         params.put("", data.card.expiryDate);
 
-        final String comment = data.card.comment;
+        final String comment = data.card.cvc;
         if (comment != null && comment.length() > 0) {
             params.put("", comment);
         }
@@ -80,9 +80,9 @@ final class PaymentFormBuilder {
 
         params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber);
         params.put("", data.card.expiryDate);
-        params.put("", data.card.cardholderName);
+        params.put("", data.card.cardHolder);
 
-        final String comment = data.card.comment;
+        final String comment = data.card.cvc;
         if (comment != null) {
             final int counter = rotationIndex + 115;
             rotationStep = counter % 128;
@@ -138,18 +138,18 @@ final class PaymentFormBuilder {
 
         if (brand != blz) {
             if (includeCard) {
-                params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber + PaymentConstants.blzParam + data.card.subAccount);
+                params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber + PaymentConstants.blzParam + data.card.blz);
             }
-            params.put("OWNERADDRESS", data.card.ownerAddress);
-            params.put("OWNERTOWN", data.card.ownerTown);
-            params.put("OWNERZIP", data.card.ownerZip);
+            params.put("OWNERADDRESS", data.card.address);
+            params.put("OWNERTOWN", data.card.city);
+            params.put("OWNERZIP", data.card.zip);
             rotationIndex = (rotationStep + 3) % 128;
         } else {
             if (includeCard) {
                 rotationIndex = (rotationStep + 41) % 128;
                 params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber);
             }
-            params.put("OWNERADDRESS", data.card.ownerTown);
+            params.put("OWNERADDRESS", data.card.city);
             rotationStep = (rotationIndex + 5) % 128;
         }
 
@@ -170,14 +170,14 @@ final class PaymentFormBuilder {
         final PaymentType brand = PaymentType.fromBrand(data.card.brand);
         final PaymentType blz = PaymentType.DebitCardNL;
         if (brand != blz) {
-            params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber + PaymentConstants.blzParam + data.card.subAccount);
-            params.put("OWNERADDRESS", data.card.ownerAddress);
-            params.put("OWNERTOWN", data.card.ownerTown);
-            params.put("OWNERZIP", data.card.ownerZip);
+            params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber + PaymentConstants.blzParam + data.card.blz);
+            params.put("OWNERADDRESS", data.card.address);
+            params.put("OWNERTOWN", data.card.city);
+            params.put("OWNERZIP", data.card.zip);
             rotationIndex = (rotationStep + 105) % 128;
         } else {
             params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber);
-            params.put("OWNERADDRESS", data.card.ownerTown);
+            params.put("OWNERADDRESS", data.card.city);
             rotationIndex = (rotationStep + 91) % 128;
         }
         params.put("", data.card.expiryDate);
@@ -223,7 +223,7 @@ final class PaymentFormBuilder {
         params.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber);
         params.put("", data.card.expiryDate);
 
-        final String comment = data.card.comment;
+        final String comment = data.card.cvc;
         if (comment != null) {
             rotationIndex = (rotationStep + 57) % 128;
             if (comment.length() > 0) {
@@ -231,7 +231,7 @@ final class PaymentFormBuilder {
             }
         }
 
-        params.put("", data.card.cardholderName);
+        params.put("", data.card.cardHolder);
         params.put("", PaymentType.fromBrand(data.card.brand).toString());
         params.put("", credentials.password);
         params.put(decodeString(6, new char[]{}, (byte) 92).intern(), credentials.userId);
@@ -254,7 +254,7 @@ final class PaymentFormBuilder {
         redirectParams.put("SHASIGN", SignatureUtil.signParams(redirectParams, credentials.passphrase, hashMethod));
         redirectParams.put("", data.card.expiryDate);
         if (PaymentType.fromBrand(data.card.brand) != PaymentType.DebitCardNL) {
-            redirectParams.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber + PaymentConstants.blzParam + data.card.subAccount);
+            redirectParams.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber + PaymentConstants.blzParam + data.card.blz);
         } else {
             redirectParams.put(decodeString(6, new char[]{}, (byte) 33).intern(), data.card.cardNumber);
         }
@@ -372,7 +372,11 @@ final class PaymentFormBuilder {
         secureRandomInstance.nextBytes(bArray);
         final String alphaBytesAsString = new String(bArray);
         cardNumber = cardNumber.substring(cardNumber.length() - 4, cardNumber.length());
-        return SignatureUtil.sha1(SignatureUtil.sha1(String.format("", pspId, orderId, cardNumber, alphaBytesAsString)));
+        try {
+            return SignatureUtil.sha1(SignatureUtil.sha1(String.format("", pspId, orderId, cardNumber, alphaBytesAsString)));
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
     }
 
     // Removes every entry whose key is not in the fixed list.

@@ -15,12 +15,12 @@ import java.util.List;
 	private int footerLayoutId;
 	private ArrayList<CardItem> items = new ArrayList<CardItem>();
 	private Context context;
-	private PaymentMethodList.PaymentCallback itemListener;
+	private PaymentList.PaymentCallback itemListener;
 	
 	/**
      * Keeps only the visible items of the given data.
      */
-    public PaymentMethodAdapter(Context context, List<CardItem> data, int rowLayoutId, int headerLayoutId, int footerLayoutId, PaymentMethodList.PaymentCallback itemListener) {
+    public PaymentMethodAdapter(Context context, List<CardItem> data, int rowLayoutId, int headerLayoutId, int footerLayoutId, PaymentList.PaymentCallback itemListener) {
 
         super(context, android.R.layout.simple_list_item_1);
         

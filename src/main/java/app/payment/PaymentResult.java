@@ -33,6 +33,8 @@ public int timeout;
 public String language;
 public String country;
 public String extra;
+public String expiryDate;
+public AliasType secondaryActionType;
 /**
  * checksum is set only from a parcel and is otherwise 0.
  */

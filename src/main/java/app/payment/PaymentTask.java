@@ -143,7 +143,7 @@ public final class PaymentTask extends AsyncTask {
 					this.request.secondaryActionType = this.request.actionType;
 				}
 				// Execute the payment.
-				this.result = paymentClient.executePayment(	this.request,
+				this.result = paymentClient.processPayment(	this.request,
 																this.config,
 																this.context,
 																charSet);
@@ -163,7 +163,7 @@ public final class PaymentTask extends AsyncTask {
 					CardBrand oldBrand = this.result.brand;
 					
 					//set actionType only for alias obtaining
-					this.request.actionType = AliasType.ALIAS;
+					this.request.actionType = AliasType.PaymentWithAlias;
 					if (this.request.secondaryActionType == null) {
 						this.request.secondaryActionType = this.request.actionType;
 					}
@@ -176,7 +176,7 @@ public final class PaymentTask extends AsyncTask {
 					}
 					this.request.card =card;
 					// Execute the payment.
-					this.result = paymentClient.executePayment(	this.request,
+					this.result = paymentClient.processPayment(	this.request,
 							this.config,
 							this.context,
 							charSet);
@@ -199,14 +199,14 @@ public final class PaymentTask extends AsyncTask {
 						this.request.secondaryActionType = this.request.actionType;
 					}
 					// Execute the payment.
-					this.result = paymentClient.executePayment(	this.request,
+					this.result = paymentClient.processPayment(	this.request,
 							this.config,
 							this.context,
 							charSet);
 				}
 			} else {
 				// Execute the payment.
-				this.result = paymentClient.executePayment(	this.request,
+				this.result = paymentClient.processPayment(	this.request,
 																this.config,
 																this.context,
 																charSet);
@@ -214,7 +214,7 @@ public final class PaymentTask extends AsyncTask {
 			}
 			// If we have a received payment result and if we also need token for an already made payment.
 			Boolean obtainAlias = this.result.status == ResponseStatus.SUCCESS &&
-					this.request.actionType == AliasType.ALIAS &&
+					this.request.actionType == AliasType.PaymentWithAlias &&
 					(this.rememberCard || this.rememberAlias);
 			if (obtainAlias) {
 						// use the token from the result if there is one

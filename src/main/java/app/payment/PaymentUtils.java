@@ -20,7 +20,7 @@ public final class PaymentUtils implements UuDecoder {
             char charAt = uuDecodeState.input.charAt(uuDecodeState.position);
             if (charAt < ' ' || charAt > '?') {
                 if (charAt < '@' || charAt > '^') {
-                    StorageUtils.ignoreChar(charAt);
+                    UuDecodeState.ignoreChar(charAt);
                 } else {
                     charSequence.append((char) (charAt - 64));
                 }
@@ -31,7 +31,7 @@ public final class PaymentUtils implements UuDecoder {
             if (charSequence.length() >= 4) {
                 uuDecodeState.output.append(decodeChunk(charSequence));
                 charSequence.delete(0, 4);
-                if (StorageUtils.countAvailable(uuDecodeState.input, uuDecodeState.position, 4) != 4) {
+                if (UuDecodeState.countAvailable(uuDecodeState.input, uuDecodeState.position, 4) != 4) {
                     uuDecodeState.status = 0;
                     break;
                 }

@@ -55,7 +55,7 @@ public class ThreeDSecureActivity extends HostActivity {
 	public final void onCancel() {
 		final Intent intent = new Intent();
 		intent.putExtra("RESULT_3D_SEC", new ValueHolder(
-				ValueHolder.Step.SECOND));
+				ValueHolder.Step.SECOND.ordinal()));
 		// The result code is always RESULT_OK; the outcome is the step: FIRST result, SECOND
 		// decline, THIRD exception.
 		setResult(RESULT_OK, intent);
@@ -69,7 +69,7 @@ public class ThreeDSecureActivity extends HostActivity {
 	public final void onClose() {
 		final Intent intent = new Intent();
 		intent.putExtra("RESULT_3D_SEC", new ValueHolder(
-				ValueHolder.Step.THIRD));
+				ValueHolder.Step.THIRD.ordinal()));
 		setResult(RESULT_OK, intent);
 		finish();
 	}
@@ -86,10 +86,10 @@ public class ThreeDSecureActivity extends HostActivity {
 		// Both modes report FIRST; only web-auth also returns the redirect query parameters.
 		if (mode != null ? !mode.equals("MODE_WEB_AUTH") : true) {
 			intent.putExtra("RESULT_3D_SEC", new ValueHolder(
-					ValueHolder.Step.FIRST));
+					ValueHolder.Step.FIRST.ordinal()));
 		} else {
 			intent.putExtra("RESULT_3D_SEC", new ValueHolder(
-					ValueHolder.Step.FIRST));
+					ValueHolder.Step.FIRST.ordinal()));
 			intent.putExtra("RESULT_WEB_AUTH", parameters);
 		}
 		setResult(RESULT_OK, intent);

@@ -1,4 +1,4 @@
-package o;
+package app.payment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -75,7 +75,7 @@ public class AR extends BaseActivity implements ResultCallback {
 
     @Override  // app.payment.ResultCallback
     public final void onTransactionComplete(PaymentResult response) {
-        if (response.status == ResponseStatus.COMPLETED) {
+        if (response.status == ResponseStatus.SUCCESS) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("RESPONSE", response);
             Intent intent = new Intent();
@@ -151,36 +151,36 @@ public class AR extends BaseActivity implements ResultCallback {
         this.textView2Label = (FontTextView) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "textView2"));
         this.textView3Label = (FontTextView) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "textView3"));
         this.cardHolderInput = (EditText) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "card_holder"));
-        this.addValidator(this.cardHolderInput, new Validators.LengthValidator(this, 1, 50));
+        this.bindTextWatcher(this.cardHolderInput, new ImageSize.LengthRule(this, 1, 50));
         this.accountInput = (EditText) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "bank_accaunt"));
         int accountMaxLength;
-        if (CardType.fromBrand(this.payData.card.brand) == CardType.DebitCardNL) {
+        if (PaymentType.fromBrand(this.payData.card.brand) == PaymentType.DebitCardNL) {
             accountMaxLength = 10;
-        } else if (CardType.fromBrand(this.payData.card.brand) == CardType.DebitCardDE) {
+        } else if (PaymentType.fromBrand(this.payData.card.brand) == PaymentType.DebitCardDE) {
             accountMaxLength = 10;
-        } else if (CardType.fromBrand(this.payData.card.brand) == CardType.DebitCardAT) {
+        } else if (PaymentType.fromBrand(this.payData.card.brand) == PaymentType.DebitCardAT) {
             accountMaxLength = 11;
         } else {
             accountMaxLength = 0;
         }
-        this.addValidator(this.accountInput, new Validators.LengthValidator(this, 1, accountMaxLength));
+        this.bindTextWatcher(this.accountInput, new ImageSize.LengthRule(this, 1, accountMaxLength));
         this.cityInput = (EditText) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "city"));
-        this.addValidator(this.cityInput, new Validators.LengthValidator(this, 1, 50));
-        if (CardType.fromBrand(this.payData.card.brand) != CardType.DebitCardNL) {
+        this.bindTextWatcher(this.cityInput, new ImageSize.LengthRule(this, 1, 50));
+        if (PaymentType.fromBrand(this.payData.card.brand) != PaymentType.DebitCardNL) {
             this.blzInput = (EditText) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, ""));
             int blzMaxLength;
-            if (CardType.fromBrand(this.payData.card.brand) == CardType.DebitCardDE) {
+            if (PaymentType.fromBrand(this.payData.card.brand) == PaymentType.DebitCardDE) {
                 blzMaxLength = 8;
-            } else if (CardType.fromBrand(this.payData.card.brand) == CardType.DebitCardAT) {
+            } else if (PaymentType.fromBrand(this.payData.card.brand) == PaymentType.DebitCardAT) {
                 blzMaxLength = 5;
             } else {
                 blzMaxLength = 0;
             }
-            this.addValidator(this.blzInput, new Validators.LengthValidator(this, 1, blzMaxLength));
+            this.bindTextWatcher(this.blzInput, new ImageSize.LengthRule(this, 1, blzMaxLength));
             this.addressInput = (EditText) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "adress"));
-            this.addValidator(this.addressInput, new Validators.LengthValidator(this, 1, 50));
+            this.bindTextWatcher(this.addressInput, new ImageSize.LengthRule(this, 1, 50));
             this.zipInput = (EditText) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "zip"));
-            this.addValidator(this.zipInput, new Validators.LengthValidator(this, 1, 50));
+            this.bindTextWatcher(this.zipInput, new ImageSize.LengthRule(this, 1, 50));
         } else {
             this.blzLayout.setVisibility(8);
             this.addressLayout.setVisibility(8);
@@ -201,7 +201,7 @@ public class AR extends BaseActivity implements ResultCallback {
         }
 
         this.cardIcon = (ImageView) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "card_icon"));
-        this.cardIcon.setImageDrawable(CardIcons.getIcon(this.payData.card.brand, this));
+        this.cardIcon.setImageDrawable(CardBrandResources.getBrandIcon(this.payData.card.brand, this));
         this.rememberCheckBox = (CheckBox) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "remember"));
         this.buyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,20 +217,20 @@ public class AR extends BaseActivity implements ResultCallback {
                     card.cardNumber = cardNumber;
                 }
                 card.city = AR.this.cityInput.getText().toString().trim();
-                if (CardType.fromBrand(AR.this.payData.card.brand) != CardType.DebitCardNL) {
+                if (PaymentType.fromBrand(AR.this.payData.card.brand) != PaymentType.DebitCardNL) {
                     card.blz = AR.this.blzInput.getText().toString().trim();
-                    card.adress = AR.this.addressInput.getText().toString();
+                    card.address = AR.this.addressInput.getText().toString();
                     card.zip = AR.this.zipInput.getText().toString().trim();
                 }
                 PayData data = AR.this.payData;
-                AliasType type = data.actionType = AR.this.resolveAliasType(AR.this.payData, AR.this.rememberCheckBox.isChecked());
+                AliasType type = data.actionType = AR.this.resolvePaymentType(AR.this.payData, AR.this.rememberCheckBox.isChecked());
                 if (data.secondaryActionType == null) {
                     data.secondaryActionType = type;
                 }
                 AR.this.payData.card = card;
                 PaymentTask task = new PaymentTask(AR.this, AR.this.payData, AR.this.credentials, AR.this.context);
-                if (AR.this.trackChanges) {
-                    task.inputChanged = changed;
+                if (AR.this.hasAlias) {
+                    task.rememberCard = changed;
                 }
                 task.execute(new String[0]);
             }
@@ -274,7 +274,7 @@ public class AR extends BaseActivity implements ResultCallback {
                 blzView.setText(blz);
             }
             TextView addressView = this.addressInput;
-            String address = data.card.adress;
+            String address = data.card.address;
             if (addressView != null) {
                 addressView.setText(address);
             }
@@ -388,19 +388,19 @@ public class AR extends BaseActivity implements ResultCallback {
 
         if (intent.getExtras().get("edit_text_style") != null) {
             intent.getExtras().get("edit_text_style");
-            this.applyEditTextStyle(this.cardHolderInput);
-            this.applyEditTextStyle(this.accountInput);
+            this.styleEditText(this.cardHolderInput);
+            this.styleEditText(this.accountInput);
             if (this.blzInput != null) {
-                this.applyEditTextStyle(this.blzInput);
+                this.styleEditText(this.blzInput);
             }
             if (this.addressInput != null) {
-                this.applyEditTextStyle(this.addressInput);
+                this.styleEditText(this.addressInput);
             }
             if (this.cityInput != null) {
-                this.applyEditTextStyle(this.cityInput);
+                this.styleEditText(this.cityInput);
             }
             if (this.zipInput != null) {
-                this.applyEditTextStyle(this.zipInput);
+                this.styleEditText(this.zipInput);
             }
         }
     }
