@@ -1,7 +1,7 @@
 /*
- * The key stepper of the direct debit screen's hidden-string decoder (AR). Its rounds are not
- * part of the project, and the screen hands it an empty table, so a call fails as a hidden step
- * does.
+ * Stand-in for the key step of the hidden-string decoder in OnboardingActivity.decryptText. The step
+ * and its tables are not part of this project: no file of the first commit holds them. It therefore
+ * fails the way the missing table fails, with an IllegalStateException, and decodes nothing.
  */
 package app.payment;
 
@@ -10,7 +10,7 @@ final class StringCipher {
     private StringCipher() {
     }
 
-    static void step(char[] keyState, char[] keySchedule, int index) {
-        throw new IllegalStateException("hidden string: key stepper not in the project");
+    static void step(char[] keyState, char[] seedState, int index) {
+        throw new IllegalStateException("hidden string: cipher table not in the project");
     }
 }
