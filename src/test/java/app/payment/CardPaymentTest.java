@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import java.lang.reflect.Method;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,14 +20,35 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowActivity;
 
 import gateway.CardGateway;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(CardPaymentTest.HttpClientRunner.class)
 public class CardPaymentTest {
+    /**
+     * android-all holds old copies of a few org.apache.http classes (SSLSocketFactory, HttpParams...)
+     * and the sandbox would take them before HttpClient's; leaving the package to the test class
+     * path, where HttpClient 4.5.14 and its core come first, keeps the client on one library.
+     */
+    public static class HttpClientRunner extends RobolectricTestRunner {
+        public HttpClientRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquirePackage("org.apache.http.").build();
+        }
+    }
+
+
     private static final String PSPID = "merchant1";
     private static final String SECRET = "Secret-Phrase.1";
     private static final CardGateway GATEWAY = startGateway();
@@ -200,5 +222,26 @@ public class CardPaymentTest {
         Map<?, ?> query = (Map<?, ?>) result.getSerializableExtra("RESULT_WEB_AUTH");
         assertEquals("A%201", query.get("ALIAS"));
         assertEquals("0", query.get("STATUS"));
+    }
+
+    @Test
+    public void expiryPickerReturnsThePickedMonthAndYear() {
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR) % 100;
+        int month = now.get(Calendar.MONTH) + 1;
+        ExpiryDateActivity screen = Robolectric.buildActivity(ExpiryDateActivity.class).setup().get();
+
+        // From this year's month the month picker goes down to this month only, then wraps to 12;
+        // next year opens the months from 1.
+        screen.monthPicker.findViewById(R.id.decrement).performClick();
+        assertEquals(12, screen.monthPicker.value);
+        screen.yearPicker.findViewById(R.id.increment).performClick();
+        screen.monthPicker.setValue(month);
+        screen.monthPicker.findViewById(R.id.decrement).performClick();
+        screen.findViewById(R.id.btn_ok).performClick();
+
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals(month == 1 ? 12 : month - 1, result.getIntExtra("INTENT_MONTH", 0));
+        assertEquals(year + 1, result.getIntExtra("INTENT_YEAR", 0));
     }
 }
