@@ -209,6 +209,18 @@ public class CardPaymentTest {
     }
 
     @Test
+    public void directDebitScreenStopsAtTheHiddenCredentialsKey() {
+        Intent intent = new Intent().putExtra("PAY_DATA", payData(AliasType.NewPayment, CardBrand.DIRECTDEBITS_DE, null));
+        try {
+            Robolectric.buildActivity(AR.class, intent).setup();
+            fail("the direct debit screen reads its credentials key from an empty table");
+        } catch (ArrayIndexOutOfBoundsException expected) {
+            assertEquals(AR.class.getName() + ".onCreate", expected.getStackTrace()[0].getClassName() + "."
+                    + expected.getStackTrace()[0].getMethodName());
+        }
+    }
+
+    @Test
     public void threeDSecureScreenReturnsTheRedirectResult() {
         Intent intent = new Intent().putExtra("HTML", "<form></form>").putExtra("MODE_WEB_VIEW", "MODE_WEB_AUTH");
         ThreeDSecureActivity screen = Robolectric.buildActivity(ThreeDSecureActivity.class, intent).setup().get();
