@@ -458,7 +458,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
                     oddState = (evenState + 125) % 128;
                 } else if (cardType.equals("")) {
                     oddState = (evenState + 79) % 128;
-                    arrayList.add(CardItem.extraBrand());
+                    arrayList.add(CardItem.jcb());
                     evenState = (oddState + 49) % 128;
                 } else if (cardType.equals("Direct Debits DE")) {
                     state = evenState + 83;
@@ -489,14 +489,14 @@ public class PaymentActivity5 extends BasePaymentActivity {
                 } else if (cardType.equals("")) {
                     state = evenState + 59;
                     oddState = state % 128;
-                    arrayList.add(CardItem.secondExtraBrand());
+                    arrayList.add(CardItem.bcmc());
                     if (state % 2 == 0) {
                         int poison = 96 / 0;
                     }
                     evenState = (oddState + 11) % 128;
                 } else if (cardType.equals("PostFinance Card")) {
                     evenState = (oddState + 105) % 128;
-                    arrayList.add(CardItem.postFinanceCard());
+                    arrayList.add(CardItem.postFinance());
                     evenState = (oddState + 27) % 128;
                 }
                 index++;
