@@ -502,7 +502,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
                 index++;
                 oddState = (evenState + 125) % 128;
             }
-            startPayment(payData, credentials, arrayList, BasePaymentActivity.PaymentFlow.DEFAULT);
+            startPayment(payData, credentials, arrayList, BasePaymentActivity.RequestMode.newCard);
         } catch (Exception e) {
             e.printStackTrace();
             int messageId;
