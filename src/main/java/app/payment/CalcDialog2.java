@@ -140,9 +140,9 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             // and no sum overflows.
             branchIndex = next % 128;
             this.dataHelper = helper;
-            // The launching intent must carry a Catalog under "ZakatInfo". initViews reads its
+            // The launching intent must carry a CatalogEntry under "ZakatInfo". initViews reads its
             // imagePath without a null check, so a missing extra throws there.
-            this.callback = (Catalog) this.getIntent().getSerializableExtra("ZakatInfo");
+            this.callback = (CatalogEntry) this.getIntent().getSerializableExtra("ZakatInfo");
             // Must run after callback is set, because it builds the image URL from
             // callback.imageUrl.
             this.initViews();
@@ -366,7 +366,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
     }
 
     EditText inputField;
-    public ServiceHelper serviceHelper;
+    public Object serviceHelper;
     public String selectedService;
     public int selectedIndex;
     public int requestType;
@@ -492,7 +492,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                     int mod10 = rotationIndex;
                     int mod11 = (mod10 & ~0x63 | ~mod10 & 0x63) + ((mod10 & 0x63) << 1);
                     rotationState = mod11 % 128;
-                    page.categories = zakathObject.getString(decodeChars(part7, part8, part9).intern());
+                    page.prevCursor = zakathObject.getString(decodeChars(part7, part8, part9).intern());
                     // codePointAt(16) needs a package name of at least 17 characters. Later reads
                     // go up to index 22, so the name needs at least 23 characters. A shorter name
                     // throws StringIndexOutOfBoundsException and ends in the error path.
@@ -525,7 +525,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                     int length3 = getResources().getString(2132607064).substring(3, 4).length();
                     int part16 = ~(length3 & ~0) & (length3 | 0xffffffff);
                     int part17 = ((-part16 & 0x7b79) << 1) + (-part16 ^ 0x7b79);
-                    page.tags = zakathObject.getString(decodeChars(part15, (sdk2 & ~0xf) + (sdk2 | 0xfffffff0),
+                    page.filterKey = zakathObject.getString(decodeChars(part15, (sdk2 & ~0xf) + (sdk2 | 0xfffffff0),
                             (char) (((part17 | 0xffffffff) << 1) - ~part17)).intern());
                     // These keys are literals. Each must be present with a value getString can
                     // return, or JSONException ends the parse.
@@ -581,11 +581,11 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                     page.serverName = zakathObject.getString(decodeChars(part30, part33,
                             (char) ((-part34 ^ 0xffffffbf) - ~((part35 & ~0x40) << 1) - 1)).intern());
                     page.pageSize = zakathObject.getString("ServiceCurrency");
-                    page.pageIndexTwo = zakathObject.getString("ServiceTwoCurrencyCode");
+                    page.apiVersion = zakathObject.getString("ServiceTwoCurrencyCode");
                     page.totalCount = zakathObject.getString("ServiceThreeCurrencyCode");
                     // isEnabled is kept as the raw string; it is not parsed into a boolean here.
                     page.requestId = zakathObject.getString("isEnabled");
-                    // DonationCentres is optional; when it is absent or null, page.donationCentres
+                    // DonationCentres is optional; when it is absent or null, page.categories
                     // is left as it was. Otherwise every entry needs DonationId and DonationCentre
                     // and is appended in array order.
                     if (!zakathObject.isNull("DonationCentres")) {
@@ -612,7 +612,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                             int mod30 = (mod28 & 0x71) << 1;
                             int mod31 = ((mod29 | mod30) << 1) - (mod29 ^ mod30);
                             rotationState = mod31 % 128;
-                            page.donationCentres.add(linkInfo);
+                            page.categories.add(linkInfo);
                             int mod32 = rotationIndex;
                             int mod33 = ((mod32 | 0x67) << 1) - ~-(~(mod32 & 0x67) & (mod32 | 0x67)) - 1;
                             rotationState = mod33 % 128;
@@ -629,24 +629,24 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                         int mod35 = ((mod34 | 0x31) << 1) - (mod34 ^ 0x31);
                         rotationState = mod35 % 128;
                         JSONObject alfitraObject = zakathObject.getJSONObject("AlfitraValues");
-                        List<String> values = page.alfitraValues;
+                        List<String> values = page.tags;
                         if (mod35 % 2 != 0) {
                             int length6 = ((Object[]) null).length;
                         }
                         values.add(alfitraObject.getString("Vaue1"));
                         int mod36 = rotationIndex + 91;
                         rotationState = mod36 % 128;
-                        List<String> values2 = page.alfitraValues;
+                        List<String> values2 = page.tags;
                         String value2 = alfitraObject.getString("Vaue2");
                         if (mod36 % 2 != 0) {
                             int quotient = 35 / 0;
                         }
                         values2.add(value2);
-                        page.alfitraValues.add(alfitraObject.getString("Vaue3"));
+                        page.tags.add(alfitraObject.getString("Vaue3"));
                         int mod37 = rotationState;
                         int mod38 = (mod37 & 0x4d) + (mod37 ^ 0x4d | mod37 & 0x4d);
                         rotationIndex = mod38 % 128;
-                        List<String> values3 = page.alfitraValues;
+                        List<String> values3 = page.tags;
                         String value4 = alfitraObject.getString("Vaue4");
                         if (mod38 % 2 == 0) {
                             ((CalcDialog2) null).superHashCode();
@@ -673,7 +673,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                     int part40 = sdk6 & 0x1a | ~sdk6 & ~0x1a;
                     int part41 = (sdk6 & ~0x1a) << 1;
                     // Whether this decoded key is present decides if the nested book array is
-                    // parsed at all. When it is absent or null, page.books is left as it was.
+                    // parsed at all. When it is absent or null, page.products is left as it was.
                     String nullCheckKey = decodeChars(part38, part39,
                             (char) ((part40 ^ part41) + ((part40 & part41) << 1)));
                     int mod46 = rotationIndex;
@@ -862,7 +862,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                             rotationIndex = mod69 % 128;
                             book.publisher = pubObject.getString(decodeChars(part107, part108, (char) part109).intern());
                             // Every book must have an Images object that holds ImageURL1.
-                            book.imageUrl = pubObject.getJSONObject("Images").getString("ImageURL1");
+                            book.summary = pubObject.getJSONObject("Images").getString("ImageURL1");
                             int code18 = getResources().getString(2132607012).substring(6, 7).codePointAt(0);
                             int part110 = -getResources().getString(2132738080).substring(11, 13).codePointAt(0);
                             // The chapter array is required for every book; an absent key throws
@@ -945,14 +945,14 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                 rotationIndex = mod79 % 128;
                                 Resources resources2;
                                 if (mod79 % 2 == 0) {
-                                    note.label = chapterObject.getString(decodeChars(part123,
+                                    note.author = chapterObject.getString(decodeChars(part123,
                                             source1.substring(start1, 2).codePointAt(0) - 123,
                                             (char) (30 % getApplicationInfo().targetSdkVersion)).intern());
                                     resources2 = getResources();
                                 } else {
                                     int part126 = source1.substring(start1, 4).codePointAt(0) - 10;
                                     int sdk14 = getApplicationInfo().targetSdkVersion;
-                                    note.label = chapterObject.getString(decodeChars(part123, part126,
+                                    note.author = chapterObject.getString(decodeChars(part123, part126,
                                             (char) (((sdk14 | 0xffffffe5) << 1)
                                                     - (~(sdk14 & ~0x1a) & (sdk14 | 0xffffffe5)))).intern());
                                     resources2 = getResources();
@@ -982,7 +982,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                 int part131 = ~part130 & 0x93d0 | part130 & ~0x93d0;
                                 int part132 = -part129;
                                 int part133 = (0x93d0 & part132) << 1;
-                                note.detail = chapterObject.getString(decodeChars(part127, part128,
+                                note.created = chapterObject.getString(decodeChars(part127, part128,
                                         (char) (((part131 | part133) << 1) - (part131 ^ part133))).intern());
                                 // A note is added only after title, text, label and detail have
                                 // all been read.
@@ -1037,7 +1037,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                 // Each channel needs name, PaymentChannelAmountType, code, label
                                 // and value. It is appended to book.paymentChannels only after all
                                 // five are read.
-                                PaymentChannel channel = new PaymentChannel();
+                                Rating channel = new Rating();
                                 JSONObject channelObject = channelsArray.getJSONObject(i5);
                                 String source3 = getResources().getString(2132607020);
                                 int mod92 = rotationIndex;
@@ -1049,15 +1049,15 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                 int code23 = getPackageName().codePointAt(22);
                                 int part145 = code23 ^ 0xffffff9f;
                                 int part146 = (code23 & ~0x60) << 1;
-                                channel.name = channelObject.getString(decodeChars(((part143 | 0xffffffff) << 1) - ~part143,
+                                channel.average = channelObject.getString(decodeChars(((part143 | 0xffffffff) << 1) - ~part143,
                                         part144, (char) (((part145 | part146) << 1) - (part145 ^ part146))).intern());
-                                channel.amountType = channelObject.getString("PaymentChannelAmountType");
+                                channel.count = channelObject.getString("PaymentChannelAmountType");
                                 int code24 = getPackageName().codePointAt(2);
                                 int mod94 = rotationState;
                                 int mod95 = (mod94 & 0x3d) + (mod94 | 0x3d);
                                 rotationIndex = mod95 % 128;
                                 if (mod95 % 2 == 0) {
-                                    channel.code = channelObject.getString(decodeChars(code24 * 425,
+                                    channel.source = channelObject.getString(decodeChars(code24 * 425,
                                             getApplicationInfo().targetSdkVersion >> 77,
                                             (char) (37 >>> getApplicationInfo().targetSdkVersion)).intern());
                                 } else {
@@ -1067,7 +1067,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                     int sdk16 = getApplicationInfo().targetSdkVersion;
                                     int part150 = sdk16 & ~0x1a;
                                     int part151 = sdk16 & ~0x1a | sdk16 ^ 0xffffffe5;
-                                    channel.code = channelObject.getString(decodeChars(part148, part149,
+                                    channel.source = channelObject.getString(decodeChars(part148, part149,
                                             (char) (((part150 | part151) << 1) - (part150 ^ part151))).intern());
                                 }
                                 int mod96 = rotationState + 88;
@@ -1076,7 +1076,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                 int length22 = getPackageName().length();
                                 int sdk17 = getApplicationInfo().targetSdkVersion;
                                 int length23 = getPackageName().length();
-                                channel.label = channelObject.getString(decodeChars(((length22 | 0x213) << 1)
+                                channel.score = channelObject.getString(decodeChars(((length22 | 0x213) << 1)
                                         - (length22 ^ 0x213),
                                         ((~sdk17 | sdk17 & ~0) << 1) - ~-(sdk17 & 0 | ~sdk17 & ~0) - 1,
                                         (char) ((0x93e5 & length23) + (length23 | 0x93e5))).intern());
@@ -1095,15 +1095,15 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                                 int mod100 = rotationState;
                                 int mod101 = (~(mod100 & 0x73) & (mod100 | 0x73)) + ((mod100 & 0x73) << 1);
                                 rotationIndex = mod101 % 128;
-                                channel.value = channelValue;
-                                book.paymentChannels.add(channel);
+                                channel.max = channelValue;
+                                book.notes.add(channel);
                                 if (mod101 % 2 == 0) {
                                     i5 = i5 + 6 - 1 + 0 - 1;
                                 } else {
                                     i5 = (i5 & 1) + (i5 | 1);
                                 }
                             }
-                            page.books.add(book);
+                            page.products.add(book);
                             // ((x | 1) << 1) - (x ^ 1) equals x + 1. For x = 2 it is 6 - 3 = 3.
                             x = ((x | 1) << 1) - (x ^ 1);
                             int mod102 = rotationState;
@@ -2263,7 +2263,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
             // rethrowDeferred.
             throw deferred;
         } catch (Throwable undeclaredThrowable) {
-            throw sneakyRethrow(undeclaredThrowable);
+            throw rethrow(undeclaredThrowable);
         }
     }
 
@@ -2354,7 +2354,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 									TextView view = labelView;
 									Activity host = activity;
 									String totalText = String.valueOf(total);
-									String pageName = channelInfo.name;
+									String pageName = channelInfo.prevCursor;
 									String resultText = result.resultText;
 									String editor = channelInfo.products.get(index).editor;
 									CharSequence sequence;
@@ -3503,8 +3503,8 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										result.kindItem = inputText;
 										// categoryID must be a valid position in
 										// channelInfo.categories.
-										result.categoryRecord = channelInfo.categories.get(categoryID).count;
-										result.categoryName = channelInfo.categories.get(categoryID).name;
+										result.categoryRecord = channelInfo.categories.get(categoryID).linkLabel;
+										result.categoryName = channelInfo.categories.get(categoryID).linkUrl;
 										result.kindPrice = "";
 										result.kindName = "";
 										result.zoneName = "0";
@@ -4273,7 +4273,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 		} catch (Throwable unexpected) {
 			// Throwables that are not Exceptions, including causes unwrapped from the reflective
 			// calls, are never stored in failure. They are handed to rethrow$ instead.
-			throw rethrow$(unexpected);
+			throw rethrow(unexpected);
 		}
 	}
 
