@@ -2335,7 +2335,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											quantity = Double.parseDouble(inputText.replace(",", ""));
 											break;
 										default:
-											result.resultText = inputText;
+											result.finalAmount = inputText;
 											break matched;
 									}
 								} catch (Exception ex) {
@@ -2348,14 +2348,14 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 								int parityScale = mixedScale % 2;
 								try {
 									double total = quantity * price;
-									// From here on resultText holds the running total. Every later
+									// From here on finalAmount holds the running total. Every later
 									// read strips commas before parsing it.
-									result.resultText = String.valueOf(total);
+									result.finalAmount = String.valueOf(total);
 									TextView view = labelView;
 									Activity host = activity;
 									String totalText = String.valueOf(total);
 									String pageName = channelInfo.prevCursor;
-									String resultText = result.resultText;
+									String resultText = result.finalAmount;
 									String editor = channelInfo.products.get(index).editor;
 									CharSequence sequence;
 									try {
@@ -2443,10 +2443,10 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 								try {
 									switch (paritySame != 0 ? 1 : 0) {
 										case 1:
-											plainText = result.resultText.replace(",", "");
+											plainText = result.finalAmount.replace(",", "");
 											break;
 										default:
-											plainText = result.resultText.replace(",", "");
+											plainText = result.finalAmount.replace(",", "");
 											break afterPlain;
 									}
 								} catch (Exception ex) {
@@ -2506,7 +2506,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											}
 										}
 										try {
-											target.resultText = formatted;
+											target.finalAmount = formatted;
 										} catch (Exception ex) {
 											failure = ex;
 											break failed;
@@ -2546,7 +2546,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											}
 										}
 										try {
-											target.resultText = formatted;
+											target.finalAmount = formatted;
 											break;
 										} catch (Exception ex) {
 											failure = ex;
@@ -2564,7 +2564,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 						}
 						String cleanTotal;
 						try {
-							cleanTotal = result.resultText.replace(",", "");
+							cleanTotal = result.finalAmount.replace(",", "");
 						} catch (Exception ex) {
 							failure = ex;
 							break failed;
@@ -2900,7 +2900,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																			}
 																			throw ex;
 																		}
-																		target.resultText = totalText;
+																		target.finalAmount = totalText;
 																		builder = new StringBuilder();
 																		Activity amountHost = activity;
 																		try {
@@ -2937,7 +2937,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																		// then "= extra title".
 																		equation = builder.append(amountText).append(" + ")
 																				.append(extraText).append(" = ");
-																		currentTotal = result.resultText;
+																		currentTotal = result.finalAmount;
 																	} catch (Exception ex) {
 																		failure = ex;
 																		break;
@@ -3092,7 +3092,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																}
 																throw ex;
 															}
-															target.resultText = totalText;
+															target.finalAmount = totalText;
 															builder = new StringBuilder();
 															Activity amountHost = activity;
 															try {
@@ -3127,7 +3127,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 														try {
 															equation = builder.append(amountText).append(" + ").append(extraText)
 																	.append(" = ");
-															currentTotal = result.resultText;
+															currentTotal = result.finalAmount;
 														} catch (Exception ex) {
 															failure = ex;
 															break;
@@ -3238,7 +3238,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 								// The fixed pass compares against, and adds to, the total left by
 								// the percentage pass. Commas are stripped first because
 								// Double.parseDouble rejects text such as "1,025".
-								runningTotal = Double.parseDouble(result.resultText.replace(",", ""));
+								runningTotal = Double.parseDouble(result.finalAmount.replace(",", ""));
 							} catch (Exception ex) {
 								failure = ex;
 								break failed;
@@ -3344,7 +3344,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											throw ex;
 										}
 										titled.heading = resolved;
-										result.serviceName = "Zakat";
+										result.category = "Zakat";
 										result.author = channelInfo.author;
 										target = result;
 										productList = channelInfo.products;
@@ -3362,7 +3362,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										target.sourceName = productList.get(index).sourceName;
 										result.personName = channelInfo.products.get(index).personName;
 										result.editor = channelInfo.products.get(index).editor;
-										result.totalCount = channelInfo.totalCount;
+										result.currencyCode = channelInfo.totalCount;
 										result.description = channelInfo.products.get(index).description;
 									} catch (Exception ex) {
 										failure = ex;
@@ -3408,7 +3408,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										// finalTotal is the total after both passes, and
 										// chargeText is derived from it and the product's
 										// chargeRules.
-										finalTotal = Double.parseDouble(result.resultText.replace(",", ""));
+										finalTotal = Double.parseDouble(result.finalAmount.replace(",", ""));
 										charged = result;
 										host = activity;
 										currentBook = channelInfo.products.get(index);
@@ -3548,19 +3548,19 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											}
 											throw ex;
 										}
-										publisher.code = resolved;
+										publisher.description = resolved;
 										publisher.phone = result.kindItem;
 										publisher.fax = result.author;
 										publisher.email = result.categoryCode;
 										publisher.website = result.kindItem;
-										publisher.logo = result.totalCount;
+										publisher.logo = result.currencyCode;
 										// Publisher fields are copied from result, so every result
 										// field read here must already be set. address carries the
 										// final total after both charge passes.
-										publisher.address = result.resultText;
+										publisher.address = result.finalAmount;
 										publisher.zip = result.editor;
-										publisher.rating = result.code;
-										publisher.tier = result.notesText;
+										publisher.contact = result.code;
+										publisher.founded = result.notesText;
 									} catch (Exception ex) {
 										failure = ex;
 										break;
@@ -3570,14 +3570,14 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 									int paritySubmit = seedSubmit % 2;
 									submitted: {
 										try {
-											publisher.region = result.footer;
-											publisher.state = result.enabledFlag;
+											publisher.região = result.footer;
+											publisher.type = result.enabledFlag;
 											// getDeviceId needs the READ_PHONE_STATE permission.
 											// Without it, or on Android versions that limit it to
 											// privileged apps, it throws SecurityException. That
 											// takes the failure path, and nothing is submitted.
 											// "phone" is the value of Context.TELEPHONY_SERVICE.
-											publisher.deviceId = ((TelephonyManager) getBaseContext().getSystemService("phone"))
+											publisher.id = ((TelephonyManager) getBaseContext().getSystemService("phone"))
 													.getDeviceId();
 											Object tagResolver = textResolver;
 											int targetSdkVersion = getApplicationInfo().targetSdkVersion;
@@ -3603,7 +3603,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 												}
 												throw ex;
 											}
-											publisher.tag = resolved;
+											publisher.slogan = resolved;
 											Activity checkHost = activity;
 											Context checkContext = context;
 											boolean connected;
@@ -3892,7 +3892,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																				}
 																				throw ex;
 																			}
-																			target.resultText = totalText;
+																			target.finalAmount = totalText;
 																			StringBuilder start = new StringBuilder();
 																			Activity amountHost = activity;
 																			String amountText;
@@ -3929,11 +3929,11 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																						// total title", followed by the resource line and "=
 																						// fee title".
 																						equation = builder.append(" + ").append(feeText)
-																								.append(" = ").append(result.resultText);
+																								.append(" = ").append(result.finalAmount);
 																						break totalAppended;
 																					default:
 																						equation = builder.append(" + ").append(feeText)
-																								.append(" = ").append(result.resultText);
+																								.append(" = ").append(result.finalAmount);
 																						break;
 																				}
 																			} catch (Exception ex) {
@@ -4156,7 +4156,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 													}
 													throw ex;
 												}
-												target.resultText = totalText;
+												target.finalAmount = totalText;
 												StringBuilder start = new StringBuilder();
 												Activity amountHost = activity;
 												String amountText;
@@ -4188,7 +4188,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											String firstLine;
 											StringBuilder detail;
 											try {
-												firstLine = builder.append(" + ").append(feeText).append(" = ").append(result.resultText)
+												firstLine = builder.append(" + ").append(feeText).append(" = ").append(result.finalAmount)
 														.append(" ").append(title).append("\n").toString();
 												detail = new StringBuilder();
 											} catch (Exception ex) {
