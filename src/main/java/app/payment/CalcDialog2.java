@@ -2779,8 +2779,8 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 													default:
 														// amount is never updated in this pass, so every
 														// matching rule is priced from the same base and
-														// overwrites resultText. On 1000 with rules of 2 and
-														// 3 percent, resultText ends as 1030, not 1050.
+														// overwrites finalAmount. On 1000 with rules of 2 and
+														// 3 percent, finalAmount ends as 1030, not 1050.
 														switch (amount > threshold ? 0 : 1) {
 															case 1:
 																break percentRule;
@@ -3837,8 +3837,8 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																							""));
 																					// runningTotal is not advanced by a fee, so each
 																					// applied fee is added to the same base and the last
-																					// one wins in resultText. On 1025 with fees of 10
-																					// and then 5, resultText ends as 1030.
+																					// one wins in finalAmount. On 1025 with fees of 10
+																					// and then 5, finalAmount ends as 1030.
 																					total = runningTotal + fee;
 																					break;
 																				default:
