@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.bluelinelabs.logansquare.annotation.JsonField;
+
 import java.io.Serializable;
 
 public class AgentInfo implements Serializable {

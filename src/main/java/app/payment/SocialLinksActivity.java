@@ -96,13 +96,13 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
                 String url;
 
                 // a missing link is stored as "null" or empty: dim the button and leave it inactive
-                url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.facebookUrl;
+                url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.facebookUrl;
                 if (url.equals("null") || url.isEmpty()) fv.setAlpha((float)0.5);
                 else fv.setOnClickListener(this);
-                url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.twitterUrl;
+                url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.twitterUrl;
                 if (url.equals("null") || url.isEmpty()) twt.setAlpha((float)0.5);
                 else twt.setOnClickListener(this);
-                url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.instagramUrl;
+                url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.instagramUrl;
                 if (url.equals("null") || url.isEmpty()) ins.setAlpha((float)0.5);
                 else ins.setOnClickListener(this);
             } catch (Exception e) {
@@ -146,9 +146,9 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
                         Intent ili;
                         try {
                             getPackageManager().getPackageInfo("com.facebook.katana", 0);
-                            ili = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.catalog.entries.get(mConfig.selectedIndex).detail.facebookAppUrl));
+                            ili = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.facebookAppUrl));
                             String url;
-                            url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.facebookAppUrl;
+                            url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.facebookAppUrl;
                             try {
                                 Object[] args = new Object[] { "FacebookAppURL", url };
                                 ((Integer) ((Class) ClassResolver.resolve(
@@ -165,8 +165,8 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
                             }
                         } catch (Exception e) {
                             String url;
-                            ili = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.catalog.entries.get(mConfig.selectedIndex).detail.facebookUrl));
-                            url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.facebookUrl;
+                            ili = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.facebookUrl));
+                            url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.facebookUrl;
                             try {
                                 Object[] args = new Object[] { "FacebookURL", url };
                                 ((Integer) ((Class) ClassResolver.resolve(getPackageName().codePointAt(2) - 105,
@@ -210,9 +210,9 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
                         Intent tli;
                         try {
                             getPackageManager().getPackageInfo("com.twitter.android", 0);
-                            tli = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.catalog.entries.get(mConfig.selectedIndex).detail.twitterAppUrl));
+                            tli = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.twitterAppUrl));
                             String url;
-                            url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.twitterAppUrl;
+                            url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.twitterAppUrl;
                             try {
                                 Object[] args = new Object[] { "TwitterAppURL", url };
                                 ((Integer) ((Class) ClassResolver.resolve(getPackageName().length() - 21,
@@ -228,8 +228,8 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
                             }
                         } catch (Exception e) {
                             String url;
-                            tli = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.catalog.entries.get(mConfig.selectedIndex).detail.twitterUrl));
-                            url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.twitterUrl;
+                            tli = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.twitterUrl));
+                            url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.twitterUrl;
                             try {
                                 Object[] args = new Object[] { "TwitterURL", url };
                                 ((Integer) ((Class) ClassResolver.resolve(getPackageName().length() - 21,
@@ -270,11 +270,11 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
 
                 case R.id.ins: {
                     try {
-                        Intent ili2 = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.catalog.entries.get(mConfig.selectedIndex).detail.instagramAppUrl));
+                        Intent ili2 = new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.instagramAppUrl));
                         ili2.setPackage("com.instagram.android");
                         try {
                             String url;
-                            url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.instagramAppUrl;
+                            url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.instagramAppUrl;
                             try {
                                 Object[] args = new Object[] { "InstagramAppURL", url };
                                 ((Integer) ((Class) ClassResolver.resolve(
@@ -292,7 +292,7 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
                             startActivity(ili2);
                         } catch (ActivityNotFoundException e) {
                             String url;
-                            url = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.instagramUrl;
+                            url = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.instagramUrl;
                             try {
                                 Object[] args = new Object[] { "InstagramURL", url };
                                 ((Integer) ((Class) ClassResolver.resolve(
@@ -307,10 +307,10 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
                                 }
                                 throw e1;
                             }
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.catalog.entries.get(mConfig.selectedIndex).detail.instagramUrl)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.instagramUrl)));
                         }
                     } catch (Exception e) {
-                        String url2 = mConfig.catalog.entries.get(mConfig.selectedIndex).detail.instagramUrl;
+                        String url2 = mConfig.paymentRequest.chargeItems.get(mConfig.selectedIndex).detail.instagramUrl;
                         try {
                             Object[] args = new Object[] { "InstagramURL", url2 };
                             ((Integer) ((Class) ClassResolver.resolve(getPackageName().length() - 21,
@@ -345,7 +345,7 @@ public class SocialLinksActivity extends SessionTimerActivity implements View.On
         int length = data.length;
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            KeyStream.advance(stateCopy, seedCopy, i);
+            StringCipher.step(stateCopy, seedCopy, i);
             result[i] = (char) (data[i] ^ stateCopy[(i + 3) % 4] ^ decodeKey);
         }
         return new String(result);

@@ -202,17 +202,15 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         // Throws PackageManager.NameNotFoundException when the package is absent,
                         // which jumps straight to the web fallback.
                         this.getPackageManager().getPackageInfo("com.facebook.katana", 0);
-                        // The app link is read from detail.locale, while the fallback reads
-                        // detail.facebookUrl.
                         intent = new Intent("android.intent.action.VIEW",
-                                Uri.parse(this.config.data.items.get(this.config.selectedIndex).detail.locale));
+                                Uri.parse(this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.facebookAppUrl));
                         counter = primaryCounter;
                         int low = ~(counter & 0x6b) & (counter | 0x6b);
                         int high = (counter & 0x6b) << 1;
                         // This reduces to counter + 0x6b.
                         next = (low ^ high) + ((low & high) << 1);
                         secondaryCounter = next % 128;
-                        List<Progress> list = this.config.data.items;
+                        List<Progress> list = this.config.paymentRequest.chargeItems;
                         WalletApplication appConfig = this.config;
                         if (next % 2 == 0) {
                             int trap = 65 / 0;
@@ -221,7 +219,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         next = (counter & ~0x57 | ~counter & 0x57) + ((counter & 0x57) << 1);
                         primaryCounter = next % 128;
                         parity = next % 2;
-                        String url = list.get(appConfig.selectedIndex).detail.locale;
+                        String url = list.get(appConfig.selectedIndex).detail.facebookAppUrl;
                         counter = primaryCounter;
                         low = (counter ^ 0x55 | counter & 0x55) << 1;
                         high = -(~(counter & 0x55) & (counter | 0x55));
@@ -263,8 +261,8 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         // without starting anything. Failures of the reflective call below are
                         // likewise not caught by any fallback.
                         intent = new Intent("android.intent.action.VIEW",
-                                Uri.parse(this.config.data.items.get(this.config.selectedIndex).detail.facebookUrl));
-                        String url = this.config.data.items.get(this.config.selectedIndex).detail.facebookUrl;
+                                Uri.parse(this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.facebookUrl));
+                        String url = this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.facebookUrl;
                         try {
                             Object[] arguments = new Object[]{"FacebookURL", url};
                             Class<?> resolved = (Class<?>) ClassResolver5.resolve(
@@ -294,8 +292,6 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                     Intent intent;
                     // Falls back to the web link when the app is missing or any step fails.
                     try {
-                        // The app link is read from detail.timezone, while the fallback reads
-                        // detail.country.
                         this.getPackageManager().getPackageInfo("com.twitter.android", 0);
                         counter = secondaryCounter;
                         int low = ((counter & 0x5e) << 1) + (counter ^ 0x5e);
@@ -303,7 +299,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         next = ((low | 0xffffffff) << 1) - ~low;
                         primaryCounter = next % 128;
                         parity = next % 2;
-                        List<Progress> list = this.config.data.items;
+                        List<Progress> list = this.config.paymentRequest.chargeItems;
                         WalletApplication appConfig = this.config;
                         counter = primaryCounter;
                         low = (counter ^ 3 | counter & 3) << 1;
@@ -314,13 +310,13 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         if (next % 2 == 0) {
                             ((SocialLinksActivity2) null).hashCode();
                         }
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse(accountInfo.timezone));
+                        intent = new Intent("android.intent.action.VIEW", Uri.parse(accountInfo.twitterAppUrl));
                         counter = primaryCounter;
                         low = (counter | 0x62) + (counter & 0x62);
                         // ~low + 2 * low is low - 1, so next is counter + 0x61.
                         next = ~low + ((low & ~0) << 1);
                         secondaryCounter = next % 128;
-                        List<Progress> items = this.config.data.items;
+                        List<Progress> items = this.config.paymentRequest.chargeItems;
                         if (next % 2 == 0) {
                             int trap = 38 / 0;
                         }
@@ -333,7 +329,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         if (next % 2 != 0) {
                             int trap = 53 / 0;
                         }
-                        String url = progress.detail.timezone;
+                        String url = progress.detail.twitterAppUrl;
                         try {
                             Object[] arguments = new Object[]{"TwitterAppURL", url};
                             Class<?> resolved = (Class<?>) ClassResolver5.resolve(
@@ -358,8 +354,8 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         ignored = 2 % 2;
                     } catch (Exception exception) {
                         intent = new Intent("android.intent.action.VIEW",
-                                Uri.parse(this.config.data.items.get(this.config.selectedIndex).detail.country));
-                        String url = this.config.data.items.get(this.config.selectedIndex).detail.country;
+                                Uri.parse(this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.twitterUrl));
+                        String url = this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.twitterUrl;
                         try {
                             Object[] arguments = new Object[]{"TwitterURL", url};
                             Class<?> resolved = (Class<?>) ClassResolver5.resolve(
@@ -399,7 +395,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         // fallback on detail.instagramUrl runs. The explicit component sends the
                         // data URI to the URL handler activity rather than the launcher entry.
                         launchIntent.setComponent(componentName);
-                        List<Progress> list = this.config.data.items;
+                        List<Progress> list = this.config.paymentRequest.chargeItems;
                         if (next % 2 != 0) {
                             ((SocialLinksActivity2) null).hashCode();
                         }
@@ -410,13 +406,12 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         if (next % 2 == 0) {
                             ((SocialLinksActivity2) null).hashCode();
                         }
-                        // The app link is read from detail.email.
-                        launchIntent.setData(Uri.parse(progress.detail.email));
+                        launchIntent.setData(Uri.parse(progress.detail.instagramAppUrl));
                         counter = primaryCounter;
                         next = ((counter ^ 0x4d | counter & 0x4d) << 1) - (~(counter & 0x4d) & (counter | 0x4d));
                         secondaryCounter = next % 128;
                         parity = next % 2;
-                        List<Progress> items = this.config.data.items;
+                        List<Progress> items = this.config.paymentRequest.chargeItems;
                         counter = secondaryCounter;
                         next = (counter ^ 0x43) + ((counter & 0x43) << 1);
                         primaryCounter = next % 128;
@@ -426,10 +421,10 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         // This reduces to counter + 0x59.
                         next = (counter & ~0x59 | ~counter & 0x59) - ~((counter & 0x59) << 1) - 1;
                         primaryCounter = next % 128;
-                        // Both branches pass the same label and detail.email URL. Only the
+                        // Both branches pass the same label and detail.instagramAppUrl URL. Only the
                         // resolver arguments differ.
                         if (next % 2 != 0) {
-                            String url = selected.detail.email;
+                            String url = selected.detail.instagramAppUrl;
                             try {
                                 Object[] arguments = new Object[]{"InstagramAppURL", url};
                                 Class<?> resolved = (Class<?>) ClassResolver5.resolve(
@@ -447,7 +442,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                             }
                             int trap = 10 / 0;
                         } else {
-                            String url = selected.detail.email;
+                            String url = selected.detail.instagramAppUrl;
                             try {
                                 Object[] arguments = new Object[]{"InstagramAppURL", url};
                                 Class<?> resolved = (Class<?>) ClassResolver5.resolve(
@@ -472,8 +467,8 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                         }
                     } catch (Exception exception) {
                         launchIntent = new Intent("android.intent.action.VIEW",
-                                Uri.parse(this.config.data.items.get(this.config.selectedIndex).detail.instagramUrl));
-                        String url = this.config.data.items.get(this.config.selectedIndex).detail.instagramUrl;
+                                Uri.parse(this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.instagramUrl));
+                        String url = this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.instagramUrl;
                         try {
                             Object[] arguments = new Object[]{"InstagramURL", url};
                             Class<?> resolved = (Class<?>) ClassResolver5.resolve(
@@ -503,7 +498,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
                     // There is no installed-app check here. detail.companyName is opened directly
                     // as a link.
                     Intent intent = new Intent("android.intent.action.VIEW",
-                            Uri.parse(this.config.data.items.get(this.config.selectedIndex).detail.companyName));
+                            Uri.parse(this.config.paymentRequest.chargeItems.get(this.config.selectedIndex).detail.companyName));
                     next = secondaryCounter + 105;
                     primaryCounter = next % 128;
                     if (next % 2 != 0) {

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the support screen that SocialLinksActivity2.Support opens.
+ * That screen is not part of this project: no file of the first commit holds it,
+ * so this one only lets the Intent start and shows an empty screen.
+ */
+package app.payment;
+
+import android.app.Activity;
+
+public class AccountActivity extends Activity {
+}
