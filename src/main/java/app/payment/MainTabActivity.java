@@ -259,7 +259,7 @@ public class MainTabActivity extends TabActivity implements View.OnClickListener
 		}
 
 		if (drawableId == 2) {
-			Intent intent = new Intent().setClass(context, TransactionListActivity.class);
+			Intent intent = new Intent().setClass(context, o.PendingTransactionsActivity.class);
 			expr = guardCounter + 125;
 			guardIndex = expr % 128;
 			TabHost.TabSpec indicatorSpec = tabHost
