@@ -196,14 +196,14 @@ public class SearchActivity extends SessionTimerActivity {
             switch (n6 % 2 == 0 ? 39 : 88) {
                 case 39: {
                     optionsBuilder.resetViewBeforeLoading = true;
-                    optionsBuilder.considerExifParams = true;
+                    optionsBuilder.considerExif = true;
                     int scaleType = Constants.scaleType;
                     optionsBuilder.imageScaleType = 3;
                     break;
                 }
                 default: {
                     optionsBuilder.resetViewBeforeLoading = true;
-                    optionsBuilder.considerExifParams = true;
+                    optionsBuilder.considerExif = true;
                     int scaleType = Constants.scaleType;
                     optionsBuilder.imageScaleType = 4;
                     break;
