@@ -42,6 +42,7 @@ public class WalletApplication extends Application {
 
 
     public String fakeLinkPage = "fakelink.aspx";
+    public String originalRef = "";
     public String countryCode = "967";
 
     public int selectedIndex=-1;
@@ -83,6 +84,7 @@ public class WalletApplication extends Application {
     public String selectedCountry = "";
     public String appId = "";
     public int codeValidityMinutes;
+    public String currency;
     public boolean encryptPrefs;
     public boolean loginRequested;
 
