@@ -76,9 +76,9 @@ public class ProfileTest {
     }
 
     @Test
-    public void kycFormsStopAtTheAppObject() {
+    public void kycFormsStopAtTheAppObjectAndTheNumberedLayout() {
         assertTrue(rootCause(startFails(ConnectivityFragment.class)) instanceof ArrayIndexOutOfBoundsException);
-        assertTrue(rootCause(startFails(ConnectivityBanner.class)) instanceof ArrayIndexOutOfBoundsException);
+        assertTrue(rootCause(startFails(ConnectivityBanner.class)) instanceof Resources.NotFoundException);
     }
 
     @Test
