@@ -1,6 +1,10 @@
 package o;
 
 import app.WalletApplication;
+import app.payment.Session;
+import app.payment.SessionTimerActivity;
+import app.payment.CountrySelectActivity;
+import app.payment.SnackbarFactory;
 
 import android.app.Activity;
 import android.content.Context;
