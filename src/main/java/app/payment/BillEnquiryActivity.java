@@ -30,7 +30,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 	WalletApplication pay;
 	String lang;
 	private ImageLoader i = ImageLoader.getInstance();
-	private DisplayImageOptions displayImageOptions;
+	private DisplayOptions displayImageOptions;
 	private File cacheDir;
 	private String imId;
 	
@@ -59,26 +59,26 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 		Ok.setOnClickListener(this);
 		
 		// Display options are set directly on the builder's fields
-		DisplayImageOptions.Builder b2 = new DisplayImageOptions.Builder();
-		b2.ˏ = R.drawable.no_media;
-		b2.ʼ = true;
-		b2.ʽ = true;
-		b2.ᐝ = 4;
+		DisplayOptions.Builder b2 = new DisplayOptions.Builder();
+		b2.stubImage = R.drawable.no_media;
+		b2.cacheInMemory = true;
+		b2.cacheOnDisk = true;
+		b2.imageScaleType = 4;
 		Bitmap.Config bitmapConfig = Bitmap.Config.RGB_565;
 		b2.bitmapConfig(bitmapConfig);
-		b2.ॱˋ = new ImageDisplayers.ImageRounder((byte) 0);
+		b2.displayer = new DefaultLoadCallback((byte) 0);
 		displayImageOptions = b2.build();
 
 		cacheDir=StorageUtils.getOwnCacheDirectory(context,"UniversalImageLoader/Cache");
-		ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(
+		ImageLoaderConfig.Builder builder = new ImageLoaderConfig.Builder(
 				context);
 
 		builder.discCache(new DiskCache(cacheDir));
 		builder.discCacheFileNameGenerator(new HashCodeKeyGenerator());
-		ImageLoaderConfiguration config = builder.build();
+		ImageLoaderConfig config = builder.build();
 		i.init(config);
 
-		String im=pay.cmsUrl+eleInfo.imageName;
+		String im=pay.cmsUrl+eleInfo.imageUrl;
 		ImageView im1=(ImageView)findViewById(R.id.elbillimage);
 		i.displayImage(im, im1, displayImageOptions,
 				new ImageLoadingCallback(this));
@@ -95,7 +95,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 			if(accNum.length()>0)
 			{
 
-				BillEnquiryActivity.BillEnquiryTask billEnquiryReponse = new BillEnquiryTask(eleInfo.serviceCode, imId, accNum);
+				BillEnquiryActivity.BillEnquiryTask billEnquiryReponse = new BillEnquiryTask(eleInfo.billServiceCode, imId, accNum);
 				billEnquiryReponse.execute();
 			}
 			else
@@ -130,7 +130,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 
 		@Override
 		protected final Object doInBackground(String... params) {
-			String billRequest = "{'countryCode':'"+pay.countryCode+"','companyID':"+eleInfo.companyId+",'categoryID': "+eleInfo.categoryId+",'ServiceCode':'"+eleInfo.serviceCodeName+"'}";			
+			String billRequest = "{'countryCode':'"+pay.countryCode+"','companyID':"+eleInfo.companyId+",'categoryID': "+eleInfo.category+",'ServiceCode':'"+eleInfo.serviceCode+"'}";			
 			try {
 				return ((Class) ClassResolver5.resolve(4, 738, '\0')).getMethod("", String.class, String.class, Context.class).invoke(activity,decodeString(new byte[]{}).intern(), billRequest, context);
 			} catch (Throwable e) {
@@ -282,7 +282,7 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 						intent.putExtra("Heading", getResources().getString(R.string.Electricity));
 						startActivity(intent);
 					} else {
-						pay.items.clear();
+						pay.sizes.clear();
 						for (int i = 0; i < billArray.length(); i++) {
 
 							try {
@@ -307,12 +307,12 @@ public class BillEnquiryActivity extends SessionTimerActivity implements android
 								JSONObject isme = cf.getJSONObject(k);
 								Size s = new Size();
 								if (lang.equals("") && isme.getString("LanguagePref").equals("")) {
-									s.size = isme.getString("Text");
-									pay.items.add(s);
+									s.height = isme.getString("Text");
+									pay.sizes.add(s);
 								} else if (lang.equals("") && isme.getString("LanguagePref").equals("")) {
 
-									s.shortDescription = isme.getString("Text");
-									pay.items.add(s);
+									s.width = isme.getString("Text");
+									pay.sizes.add(s);
 								}
 							}
 						}

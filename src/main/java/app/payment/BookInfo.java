@@ -67,10 +67,48 @@ public final class BookInfo implements Serializable {
     public String volumeNumber;
     public String weight;
     public List<DetailRecord> chapters;
+    public String details = "";
+    public String amount;
+    public String finalAmount;
+    public String extraAmount;
+    public String extraText;
+    public String chargeText;
+    public String currency;
+    public String countryCode;
+    public String trackId;
+    public String orderId;
+    public String orderRef;
+    public String subject;
+    public String editor;
+    public String merchantId;
+    public String merchantName;
+    public String token;
+    public String gatewayUrl;
+    public String gatewayMethod;
+    public String gatewayMode;
+    public String gatewayChannel;
+    public String gatewayValue;
+    public String universityCode;
+    public String universityName;
+    public String addressLine;
+    public String currencyCode;
+    public String mobile;
+    public String userId;
+    public String paymentService;
+    public String category;
+    public String serviceType;
+    public String bookNumber;
+    public String checksum;
+    public String displayName;
+    public String location;
+    public String paymentDate;
+    public String productName;
+    public String reference;
+    public String serviceDate;
     // The transfer that the wallet-to-wallet screen (Calculator) prices and confirms.
-    public String amount = "", text = "", total = "", subtotal = "", subtotalCurrency = "", totalCurrency = "",
+    public String text = "", total = "", subtotal = "", subtotalCurrency = "", totalCurrency = "",
             recipient = "", headline = "", sourceName = "", sourceNumber = "", sourceId = "", sourceRef = "",
-            sourceTag = "", userKey = "", userToken = "", remarks = "", purpose = "", reference = "";
+            sourceTag = "", userKey = "", userToken = "", remarks = "", purpose = "";
 
     /**
      * Fields are assigned in no particular order, and none reads another, so the order can change

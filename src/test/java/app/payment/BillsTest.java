@@ -1,0 +1,151 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import app.WalletApplication;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sun.misc.Unsafe;
+
+/**
+ * Bill, fee, checkout, receipt and merchant screens, started as the app starts them. The screens
+ * are named, not referenced, so that this class compiles while a screen is still left out of the
+ * build; such a screen's test fails with ClassNotFoundException.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName("app.payment." + name);
+    }
+
+    private static ThrowingRunnable start(String name, Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = screen(name);
+        return () -> Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static Intent intent() {
+        return new Intent(RuntimeEnvironment.getApplication(), Activity.class);
+    }
+
+    @Test
+    public void myOrdersStopsAtTheHiddenHelperName() throws Exception {
+        assertThrows(Resources.NotFoundException.class, start("PaymentChannelActivity", intent()));
+    }
+
+    @Test
+    public void electricityEnquiryStopsAtTheHiddenHelperName() throws Exception {
+        Intent intent = intent().putExtra("ElectricityInfo", new CatalogEntry());
+        assertThrows(Resources.NotFoundException.class, start("BillEnquiryActivity", intent));
+    }
+
+    @Test
+    public void billPaymentStopsAtItsNumberedLayout() throws Exception {
+        Intent intent = intent().putExtra("UniversityInfo", new CatalogEntry());
+        assertThrows(Resources.NotFoundException.class, start("BillPaymentActivity", intent));
+    }
+
+    @Test
+    public void billListStopsAtItsNumberedLayout() throws Exception {
+        Intent intent = intent().putExtra("jsonobj", "{}").putExtra("Heading", "Electricity");
+        assertThrows(Resources.NotFoundException.class, start("UniversityListActivity", intent));
+    }
+
+    @Test
+    public void feesWizardStopsAtTheHiddenHelperName() throws Exception {
+        Intent intent = intent().putExtra("jsonobj", "{}").putExtra("Position", 0)
+                .putExtra("VoucherServiceDetailEntity", new Collection2());
+        assertThrows(Resources.NotFoundException.class, start("UniversityFeesActivity", intent));
+    }
+
+    @Test
+    public void channelChoiceStopsAtTheHiddenHelperClass() throws Exception {
+        Intent intent = intent().putExtra("VoucherServiceDetailEntity", new Collection2())
+                .putExtra("TrackId", "T1").putExtra("Amount", "50");
+        Throwable stop = assertThrows(ClassNotFoundException.class, start("PaymentActivity2", intent));
+        assertTrue(stop.getMessage().startsWith("hidden class"));
+    }
+
+    @Test
+    public void checkoutStopsAtTheHiddenHelperName() throws Exception {
+        assertThrows(Resources.NotFoundException.class, start("PaymentActivity5", intent()));
+    }
+
+    @Test
+    public void receiptStopsAtTheAppObject() throws Exception {
+        Intent intent = intent().putExtra("Result", "Paid").putExtra("Status", "True");
+        assertThrows(ArrayIndexOutOfBoundsException.class, start("ResultActivity", intent));
+    }
+
+    @Test
+    public void zakatStopsAtItsNumberedLayout() throws Exception {
+        assertThrows(Resources.NotFoundException.class, start("CalcDialog2", intent()));
+    }
+
+    @Test
+    public void merchantOrderStopsAtTheAppObject() throws Exception {
+        Intent intent = intent().putExtra("MerchantID", "1").putExtra("MerchantName", "Shop");
+        assertThrows(ArrayIndexOutOfBoundsException.class, start("MerchantActivity", intent));
+    }
+
+    /** A channel whose one charge is (kind, threshold, tier, rate), as UniversityFeesActivity keeps it. */
+    private static Book channel(String kind, String limit, String tier, String rate) {
+        Note charge = new Note();
+        charge.created = kind;
+        charge.title = limit;
+        charge.text = tier;
+        charge.author = rate;
+        Book book = new Book();
+        book.chapters.add(charge);
+        return book;
+    }
+
+    private static void set(Object target, String field, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
+    @Test
+    public void chargesOfTheChosenChannelFollowItsFeeTier() throws Exception {
+        // The app object can't be constructed (its strings are hidden), so the test makes one bare.
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        WalletApplication session = (WalletApplication) ((Unsafe) theUnsafe.get(null)).allocateInstance(WalletApplication.class);
+        session.books = new ArrayList<>();
+        session.books.add(channel("FIXED", "100", "1", "2"));
+        session.books.add(channel("PERCENT", "10", "2", "10"));
+        Activity screen = screen("PaymentActivity2").getDeclaredConstructor().newInstance();
+        set(screen, "session", session);
+        set(screen, "totalAmount", 50f);
+        Method computeAmounts = screen.getClass().getDeclaredMethod("computeAmounts");
+        computeAmounts.setAccessible(true);
+
+        set(screen, "selectedIndex", 0);
+        Point fixed = (Point) computeAmounts.invoke(screen);
+        set(screen, "selectedIndex", 1);
+        Point percent = (Point) computeAmounts.invoke(screen);
+
+        assertEquals(52.0, fixed.firstValue, 1e-9);
+        assertEquals(2.0, fixed.secondValue, 1e-9);
+        assertEquals(55.0, percent.firstValue, 1e-9);
+        assertEquals(5.5, percent.secondValue, 1e-9);
+    }
+}
