@@ -26,8 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import display.ByteArrayBuilder;
-
 public class SearchActivity extends SessionTimerActivity {
     private static int opIndex = 1;
     private static int opCounter = 0;
@@ -197,14 +195,14 @@ public class SearchActivity extends SessionTimerActivity {
                 case 39: {
                     optionsBuilder.resetViewBeforeLoading = true;
                     optionsBuilder.considerExif = true;
-                    int scaleType = Constants.scaleType;
+                    int scaleType = AppConstants.scaleMode;
                     optionsBuilder.imageScaleType = 3;
                     break;
                 }
                 default: {
                     optionsBuilder.resetViewBeforeLoading = true;
                     optionsBuilder.considerExif = true;
-                    int scaleType = Constants.scaleType;
+                    int scaleType = AppConstants.scaleMode;
                     optionsBuilder.imageScaleType = 4;
                     break;
                 }
@@ -217,7 +215,7 @@ public class SearchActivity extends SessionTimerActivity {
                 throw new IllegalArgumentException("bitmapConfig can't be null");
             }
             optionsBuilder.decodingOptions.inPreferredConfig = config;
-            optionsBuilder.displayer = new ByteArrayBuilder((byte) 0);
+            optionsBuilder.displayer = new DefaultLoadCallback((byte) 0);
             DisplayOptions options = new DisplayOptions(optionsBuilder, (byte) 0);
             int n9 = opIndex;
             int n10 = (n9 & 0x65) - ~-(-(n9 | 0x65)) - 1;
@@ -237,7 +235,7 @@ public class SearchActivity extends SessionTimerActivity {
                 int n15 = opIndex + 52 - 1;
                 opCounter = n15 % 128;
             }
-            configBuilder.discCache = diskCache;
+            configBuilder.diskCache = diskCache;
             HashCodeKeyGenerator keyGenerator = new HashCodeKeyGenerator();
             int n16 = opCounter;
             int n17 = ((n16 & 0x36) << 1) + (n16 ^ 0x36);
@@ -246,9 +244,9 @@ public class SearchActivity extends SessionTimerActivity {
             boolean overlaps;
             if (n18 % 2 == 0) {
                 int length = ((Object[]) null).length;
-                overlaps = configBuilder.discCache != null;
+                overlaps = configBuilder.diskCache != null;
             } else {
-                overlaps = configBuilder.discCache != null;
+                overlaps = configBuilder.diskCache != null;
             }
             if (overlaps) {
                 int n19 = opIndex;
