@@ -22,7 +22,7 @@ final class ReviewsView$1 implements ImageLoadingListener {
     }
 
     @Override
-    public final void onEvent(String uri, View view, FailReason reason) {
+    public final void onLoadingFailed(String uri, View view, FailReason reason) {
         int unused = 2 % 2;
 
         try {
@@ -37,7 +37,7 @@ final class ReviewsView$1 implements ImageLoadingListener {
     }
 
     @Override
-    public final void onStart(String uri, View view) {
+    public final void onLoadingStarted(String uri, View view) {
         int unused = 2 % 2;
 
         try {
@@ -54,7 +54,7 @@ final class ReviewsView$1 implements ImageLoadingListener {
     }
 
     @Override
-    public final void onImageLoaded(String uri, View view, Bitmap bitmap) {
+    public final void onLoadingComplete(String uri, View view, Bitmap bitmap) {
         try {
             int unused = 2 % 2;
 
@@ -75,7 +75,7 @@ final class ReviewsView$1 implements ImageLoadingListener {
     }
 
     @Override
-    public final void onError(String uri, View view) {
+    public final void onLoadingCancelled(String uri, View view) {
         int unused = 2 % 2;
 
         try {

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Image load listener of {@link BrandListFragment}; the callbacks only advance internal counters.
  */
-final class WalletImageListener implements ImageLoadCallback {
+final class WalletImageListener implements ImageLoadingListener {
 
     /**
      * Both counters are static, so every instance shares them. They start non-negative and are
@@ -26,7 +26,7 @@ final class WalletImageListener implements ImageLoadCallback {
     }
 
     @Override
-    public final void onLoadingFailed(String s, View view, ImageLoadFailure failReason) {
+    public final void onLoadingFailed(String s, View view, FailReason failReason) {
         try {
             int i = 2 % 2;
             try {
