@@ -20,7 +20,7 @@ import com.lordavio.mainactivity.SplashActivity;
 import java.util.Random;
 
 import app.payment.ClassResolver5;
-import app.payment.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class FCMCallbackService extends FirebaseMessagingService {
     private Context context;
     private int notificationId = 0;
     @Override
-    public final void onMessageReceived(PushMessage remote) {
+    public final void onMessageReceived(RemoteMessage remote) {
         try {
             try {
                 this.context = this;

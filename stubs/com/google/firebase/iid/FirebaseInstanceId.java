@@ -1,0 +1,29 @@
+package com.google.firebase.iid;
+
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Stand-in for firebase-iid's FirebaseInstanceId (the served versions lack these members): the
+ * instance ID of the default FirebaseApp, holding the sender ID its tokens are stored under.
+ */
+public class FirebaseInstanceId {
+    private static FirebaseInstanceId instance;
+
+    /** The app this instance ID belongs to. */
+    public final FirebaseApp ˊ;
+    /** The sender ID the app was initialized with. */
+    public final String ˋ;
+
+    private FirebaseInstanceId(FirebaseApp app) {
+        this.ˊ = app;
+        this.ˋ = app.getSenderId();
+    }
+
+    public static synchronized FirebaseInstanceId getInstance() {
+        FirebaseApp app = FirebaseApp.ˊ();
+        if (instance == null || instance.ˊ != app) {
+            instance = new FirebaseInstanceId(app);
+        }
+        return instance;
+    }
+}
