@@ -3,6 +3,8 @@ package app.payment;
 import android.content.Intent;
 import android.os.Build;
 
+import app.payment.AnimatorCompat.AnimatorImpl;
+
 public final class IntentDispatcher implements Runnable {
     /**
      * The helper is chosen once, at class load, by the running API level: 19 and above gets the

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 /**

@@ -13,6 +13,6 @@ final class TaskRunner implements Runnable {
 	@Override
 	public final void run() {
 		// Passes the stored entry to the host's handler on whichever thread runs this task.
-		host.entryHandler.handle(entry);
+		host.handler.handle(entry);
 	}
 }

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * A value handed to AdEventListener and ResultListener.
+ */
+public class AccountData {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * An entry an AccountHost hands to its handler.
+ */
+class AccountEntry {
+}

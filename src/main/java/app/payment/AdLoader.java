@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The ad loader a WrappedException or a web view is made for.
+ */
+public class AdLoader {
+}

@@ -1,0 +1,13 @@
+package app.payment;
+
+import android.util.Log;
+
+/**
+ * Log lines of the ads pieces.
+ */
+final class AdLog {
+
+    static void log(String message) {
+        Log.e("Ads", message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * A loaded ad result that a NativeAdManager dispatches or reports as failed.
+ */
+class AdResult {
+}

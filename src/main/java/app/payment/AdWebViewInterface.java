@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * A web view that shows an ad.
+ */
+public interface AdWebViewInterface {
+}

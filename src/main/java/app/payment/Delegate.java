@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The delegate a DelegateHolder keeps.
+ */
+public interface Delegate {
+}

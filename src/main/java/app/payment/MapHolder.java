@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The map handed to MapReadyListener.
+ */
+public class MapHolder {
+}
