@@ -10,4 +10,8 @@ final class AdLog {
     static void log(String message) {
         Log.e("Ads", message);
     }
+
+    static void warn(String message, Throwable throwable) {
+        Log.w("Ads", message, throwable);
+    }
 }

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Client settings a web view is made with.
+ */
+public class ClientConfig {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Helper of the clients a web view gets.
+ */
+public class ClientHelper {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The correlator ad requests of one page share.
+ */
+public class Correlator {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The request checks an ad load runs under.
+ */
+public class RequestValidator {
+}
