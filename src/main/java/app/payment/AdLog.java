@@ -11,6 +11,10 @@ final class AdLog {
         Log.e("Ads", message);
     }
 
+    static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
     static void warn(String message, Throwable throwable) {
         Log.w("Ads", message, throwable);
     }

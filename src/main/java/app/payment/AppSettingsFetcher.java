@@ -57,13 +57,13 @@ public final class AppSettingsFetcher {
         }
 
         if (context == null) {
-            AdLogger.warn("Context not provided to fetch application settings");
+            AdLog.warn("Context not provided to fetch application settings");
             return;
         }
 
         // At least one of clientTypeId or callbackPersist must be non-empty.
         if (TextUtils.isEmpty(clientTypeId) && TextUtils.isEmpty(callbackPersist)) {
-            AdLogger.warn("App settings could not be fetched. Required parameters missing");
+            AdLog.warn("App settings could not be fetched. Required parameters missing");
             return;
         }
 
