@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Binder stub for the rewarded-video listener. The descriptor string must match the one the remote
  * side writes.
  */
-public abstract class RewardedAdListenerStub extends BaseStub implements MediationRewardedVideoAdListener {
+public abstract class RewardedAdListenerStub extends BinderStub implements MediationRewardedVideoAdListener {
     public RewardedAdListenerStub() {
         attachInterface(this,
                 "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
@@ -31,7 +31,7 @@ public abstract class RewardedAdListenerStub extends BaseStub implements Mediati
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // The base class gets the first chance at each code. Only codes it does not handle reach
         // the switch.
-        if (dispatchTransaction(code, data, reply, flags)) {
+        if (routeTransaction(code, data, reply, flags)) {
             return true;
         }
         // Each case reads the listener binder first and then any int or parcelable. This order
