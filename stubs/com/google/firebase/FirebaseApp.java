@@ -1,13 +1,13 @@
+/*
+ * Stand-in for firebase-common's FirebaseApp (the served version lacks these members): the
+ * process's default Firebase app, made by initializeApp with the sender ID it serves.
+ */
 package com.google.firebase;
 
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/**
- * Stand-in for firebase-common's FirebaseApp (the served version lacks these members): the
- * process's default Firebase app, made by initializeApp with the sender ID it serves.
- */
 public class FirebaseApp {
     private static FirebaseApp defaultApp;
 

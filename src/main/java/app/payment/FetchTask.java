@@ -1,11 +1,11 @@
+/*
+ * Fetches the app settings from the ads server. The ads SDK is not rebuilt here (plain stand-in):
+ * nothing is fetched, and the caller's callback is not run.
+ */
 package app.payment;
 
 import android.content.Context;
 
-/**
- * Fetches the app settings from the ads server. The ads SDK is not rebuilt here (plain stand-in):
- * nothing is fetched, and the caller's callback is not run.
- */
 final class FetchTask implements Runnable {
     private final AppSettingsFetcher fetcher;
     private final TrackingConfig trackingConfig;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for firebase-iid's FirebaseInstanceId (the served versions lack these members): the
+ * instance ID of the default FirebaseApp, holding the sender ID its tokens are stored under.
+ */
 package com.google.firebase.iid;
 
 import com.google.firebase.FirebaseApp;
 
-/**
- * Stand-in for firebase-iid's FirebaseInstanceId (the served versions lack these members): the
- * instance ID of the default FirebaseApp, holding the sender ID its tokens are stored under.
- */
 public class FirebaseInstanceId {
     private static FirebaseInstanceId instance;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Instance ID service of firebase-iid (the served versions no longer have it). The
+ * system starts it with com.google.firebase.INSTANCE_ID_EVENT when the app's push token changes; it
+ * then calls onTokenRefresh. No push server is reached.
+ */
 package com.google.firebase.iid;
 
 import android.app.Service;
@@ -5,11 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-/**
- * Stand-in for the Instance ID service of firebase-iid (the served versions no longer have it). The
- * system starts it with com.google.firebase.INSTANCE_ID_EVENT when the app's push token changes; it
- * then calls onTokenRefresh. No push server is reached.
- */
 public class FirebaseInstanceIdService extends Service {
 
     public void onTokenRefresh() {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Firebase Messaging's FirebaseMessagingService (no registry here serves that library).
+ * The system starts it with each push intent (action com.google.firebase.MESSAGING_EVENT); it hands
+ * the intent's extras, as a RemoteMessage, to onMessageReceived. No push server is reached.
+ */
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -5,11 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-/**
- * Stand-in for Firebase Messaging's FirebaseMessagingService (no registry here serves that library).
- * The system starts it with each push intent (action com.google.firebase.MESSAGING_EVENT); it hands
- * the intent's extras, as a RemoteMessage, to onMessageReceived. No push server is reached.
- */
 public class FirebaseMessagingService extends Service {
 
     public void onMessageReceived(RemoteMessage message) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Firebase Messaging's RemoteMessage (no registry here serves that library): one push
+ * message as the extras of the intent that carried it.
+ */
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -5,10 +9,6 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase Messaging's RemoteMessage (no registry here serves that library): one push
- * message as the extras of the intent that carried it.
- */
 public class RemoteMessage {
     public final Bundle bundle;
 

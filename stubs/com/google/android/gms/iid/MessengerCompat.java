@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Play services Instance ID MessengerCompat (no registry here serves it): a
+ * parcelable messenger that an Instance ID reply carries under "google.messenger".
+ */
 package com.google.android.gms.iid;
 
 import android.os.IBinder;
@@ -5,10 +9,6 @@ import android.os.Messenger;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services Instance ID MessengerCompat (no registry here serves it): a
- * parcelable messenger that an Instance ID reply carries under "google.messenger".
- */
 public class MessengerCompat implements Parcelable {
     private final Messenger messenger;
 

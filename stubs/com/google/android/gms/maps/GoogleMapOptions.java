@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the Play services GoogleMapOptions (maps are not rebuilt here): the options a map
+ * fragment is made with, under the names the app's map fragment sets them. Unset options stay null.
+ */
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-/**
- * Stand-in for the Play services GoogleMapOptions (maps are not rebuilt here): the options a map
- * fragment is made with, under the names the app's map fragment sets them. Unset options stay null.
- */
 public class GoogleMapOptions {
     /** map type */
     public int ˎ = -1;

@@ -1,10 +1,10 @@
-package com.google.android.gms.maps.model;
-
-/**
+/*
  * Stand-in for the Play services maps CameraPosition (maps are not rebuilt here): where the camera
  * looks, its zoom, tilt and bearing. u2ca collects the four
  * values before the position is made.
  */
+package com.google.android.gms.maps.model;
+
 public final class CameraPosition {
     public final LatLng target;
     public final float zoom;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the Play services maps LatLng (maps are not rebuilt here): a point in degrees that
+ * travels in a parcel.
+ */
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services maps LatLng (maps are not rebuilt here): a point in degrees that
- * travels in a parcel.
- */
 public final class LatLng implements Parcelable {
     public final double latitude;
     public final double longitude;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Mobile Ads overlay description (ads are not rebuilt here): what an ad overlay
+ * is shown with, over the given activity.
+ */
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
 
-/**
- * Stand-in for the Mobile Ads overlay description (ads are not rebuilt here): what an ad overlay
- * is shown with, over the given activity.
- */
 public final class AdOverlayInfoParcel {
     public final Object adListener;
     public final Object overlayListener;
