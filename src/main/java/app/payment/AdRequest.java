@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * What an ad builder builds: the loader of its ads.
+ */
+public interface AdRequest {
+}

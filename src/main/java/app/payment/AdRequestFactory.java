@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Makes the requests an ad loader sends.
+ */
+public class AdRequestFactory {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The options native ads are loaded with.
+ */
+public class NativeAdOptionsHolder {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Told when an ad sends the user to the store.
+ */
+public interface PlayStoreListener {
+}

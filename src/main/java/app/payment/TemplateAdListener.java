@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Told when a custom template ad has loaded.
+ */
+public interface TemplateAdListener {
+}

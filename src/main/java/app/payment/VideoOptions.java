@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * How video ads play.
+ */
+public class VideoOptions {
+}
