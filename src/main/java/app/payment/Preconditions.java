@@ -5,9 +5,10 @@ public final class Preconditions {
     /**
      * Throws IllegalArgumentException rather than NullPointerException on a null reference.
      */
-    public static void checkNotNull(Object reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new IllegalArgumentException("null reference");
         }
+        return reference;
     }
 }
