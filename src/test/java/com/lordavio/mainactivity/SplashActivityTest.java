@@ -24,8 +24,11 @@ public class SplashActivityTest {
 
     @Test
     public void launchStopsAtTheAppObjectWhoseStringsAreHidden() {
-        assertThrows(ArrayIndexOutOfBoundsException.class,
+        ArrayIndexOutOfBoundsException stop = assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(SplashActivity.class).setup());
+        // The README's start command: which screen the launch reached, and where it stopped.
+        System.out.println("Reached " + SplashActivity.class.getName() + ", stopped at "
+                + stop.getStackTrace()[0] + " (" + stop + ")");
     }
 
     @Test
