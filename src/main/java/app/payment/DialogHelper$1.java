@@ -7,13 +7,13 @@ import android.view.View;
  * Image-load callback whose methods only advance the static counter and never touch outer or the
  * view.
  */
-final class DialogHelper$1 implements ImageLoadCallback {
+final class DialogHelper$1 implements ImageLoadingListener {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
     private DialogHelper outer;
 
     @Override
-    public void onLoadingFailed(String imageUri, View view, LoadFailure failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         int i = nextIndex;
         // Equals i + 115; nextIndex is never written in this class, so i2 is always 116.
         int i2 = ((i | 115) << 1) - (i ^ 115);
