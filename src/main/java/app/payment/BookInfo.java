@@ -105,6 +105,8 @@ public final class BookInfo implements Serializable {
     public String productName;
     public String reference;
     public String serviceDate;
+    // The zakat record's own values (CalcDialog2); the checkout does not read them.
+    public String heading, categoryCode, code, footer, enabledFlag, kindPrice, kindName, zoneName, title, value;
     // The transfer that the wallet-to-wallet screen (Calculator) prices and confirms.
     public String text = "", total = "", subtotal = "", subtotalCurrency = "", totalCurrency = "",
             recipient = "", headline = "", sourceName = "", sourceNumber = "", sourceId = "", sourceRef = "",

@@ -2330,7 +2330,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											// Commas are removed because Double.parseDouble
 											// rejects grouping separators. Any other non-numeric
 											// text throws and takes the failure path.
-											price = Double.parseDouble(channelInfo.products.get(index).flags
+											price = Double.parseDouble(channelInfo.products.get(index).query
 													.replace(",", ""));
 											quantity = Double.parseDouble(inputText.replace(",", ""));
 											break;
@@ -3345,7 +3345,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										}
 										titled.heading = resolved;
 										result.category = "Zakat";
-										result.author = channelInfo.author;
+										result.countryCode = channelInfo.sortKey;
 										target = result;
 										productList = channelInfo.products;
 									} catch (Exception ex) {
@@ -3359,8 +3359,8 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 									rotationState = mixedCopy % 128;
 									int parityCopy = mixedCopy % 2;
 									try {
-										target.sourceName = productList.get(index).sourceName;
-										result.personName = channelInfo.products.get(index).personName;
+										target.sourceName = productList.get(index).publisher;
+										result.edition = channelInfo.products.get(index).edition;
 										result.editor = channelInfo.products.get(index).editor;
 										result.currencyCode = channelInfo.totalCount;
 										result.description = channelInfo.products.get(index).description;
@@ -3425,7 +3425,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 									int flagOffset;
 									Resources resources;
 									try {
-										List<ChargeRule> rules = ((Book) currentBook).chargeRules;
+										List<Rating> rules = ((Book) currentBook).notes;
 										// getMethod matches parameter types exactly, so the total
 										// is passed as a boxed Double to match Double.class. The
 										// double.class lookups elsewhere receive a boxed argument
@@ -3449,7 +3449,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										}
 										charged.chargeText = chargeText;
 										result.code = channelInfo.categoryId;
-										result.notesText = channelInfo.products.get(index).notesText;
+										result.subject = channelInfo.products.get(index).subject;
 										result.footer = channelInfo.products.get(index).footer;
 										flagged = result;
 										flagResolver = textResolver;
@@ -3500,18 +3500,18 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											throw ex;
 										}
 										flagged.enabledFlag = resolved;
-										result.kindItem = inputText;
+										result.amount = inputText;
 										// categoryID must be a valid position in
 										// channelInfo.categories.
-										result.categoryRecord = channelInfo.categories.get(categoryID).linkLabel;
-										result.categoryName = channelInfo.categories.get(categoryID).linkUrl;
+										result.merchantId = channelInfo.categories.get(categoryID).linkLabel;
+										result.merchantName = channelInfo.categories.get(categoryID).linkUrl;
 										result.kindPrice = "";
 										result.kindName = "";
 										result.zoneName = "0";
 										publisher = new Publisher();
 										publisher.name = result.sourceName;
-										publisher.city = result.personName;
-										publisher.country = result.author;
+										publisher.city = result.edition;
+										publisher.country = result.countryCode;
 										codeResolver = textResolver;
 										int resourceChar = getResources().getString(2132541441).substring(17, 18)
 												.codePointAt(0);
@@ -3549,10 +3549,10 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											throw ex;
 										}
 										publisher.description = resolved;
-										publisher.phone = result.kindItem;
-										publisher.fax = result.author;
+										publisher.phone = result.amount;
+										publisher.fax = result.countryCode;
 										publisher.email = result.categoryCode;
-										publisher.website = result.kindItem;
+										publisher.website = result.amount;
 										publisher.logo = result.currencyCode;
 										// Publisher fields are copied from result, so every result
 										// field read here must already be set. address carries the
@@ -3560,7 +3560,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 										publisher.address = result.finalAmount;
 										publisher.zip = result.editor;
 										publisher.contact = result.code;
-										publisher.founded = result.notesText;
+										publisher.founded = result.subject;
 									} catch (Exception ex) {
 										failure = ex;
 										break;

@@ -24,6 +24,9 @@ public final class CatalogPage {
     public String apiVersion;
     public String etag;
     public String statusText;
+    public String code;
+    public String reference;
+    public String categoryId;
 
     /**
      * Only the three lists start empty. Every string field, including counts, hasMore and the

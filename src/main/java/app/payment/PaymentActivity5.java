@@ -689,24 +689,24 @@ public class PaymentActivity5 extends BasePaymentActivity {
                 .append(paymentResult.brand).append("");
         String redirectUrl = paymentResult.redirectUrl;
         evenState = (oddState + 93) % 128;
-        sb.append(redirectUrl).append("&PayId=").append(paymentResult.payId).append("&CardHolder=")
-                .append(paymentResult.cardHolder).append("&Amount=").append(paymentResult.amount);
+        sb.append(redirectUrl).append("&PayId=").append(paymentResult.token).append("&CardHolder=")
+                .append(paymentResult.transactionId).append("&Amount=").append(paymentResult.paRes);
         evenState = (oddState + 7) % 128;
-        sb.append("&Acceptance=").append(paymentResult.acceptance).append("&ExpireDate=")
-                .append(paymentResult.expireDate).append("&Address=").append(paymentResult.address);
+        sb.append("&Acceptance=").append(paymentResult.description).append("&ExpireDate=")
+                .append(paymentResult.expiryDate).append("&Address=").append(paymentResult.language);
         oddState = (evenState + 73) % 128;
-        sb.append("&City=").append(paymentResult.city).append("&Currency=").append(paymentResult.currency)
-                .append("&OrderId=").append(paymentResult.orderId).append("&Status=SUCCESS&StatusDescription=");
+        sb.append("&City=").append(paymentResult.extra).append("&Currency=").append(paymentResult.maskedPan)
+                .append("&OrderId=").append(paymentResult.merchantData).append("&Status=SUCCESS&StatusDescription=");
         int state = oddState + 105;
         evenState = state % 128;
-        sb.append(paymentResult.statusDescription).append("&StatusId=").append(paymentResult.statusId)
-                .append("&NcErrorPlusId=").append(paymentResult.ncErrorPlusId).append("");
+        sb.append(paymentResult.message).append("&StatusId=").append(paymentResult.amountMinor)
+                .append("&NcErrorPlusId=").append(paymentResult.expiryMonth).append("");
         if (state % 2 != 0) {
             int poison = 10 / 0;
         }
         String sb2 = sb.append(paymentResult.transactionId).append("&NcErrorCardNo=")
-                .append(paymentResult.ncErrorCardNo).append("").append(paymentResult.token).append("&NcStatusId=")
-                .append(paymentResult.ncStatusId).toString();
+                .append(paymentResult.timeout).append("").append(paymentResult.token).append("&NcStatusId=")
+                .append(paymentResult.currencyCode).toString();
         this.transaction.paymentService = this.transaction.trackId;
         String str = this.settings.responseUrl + sb2;
         AsyncTask asyncTask;
