@@ -2,7 +2,6 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -76,11 +75,10 @@ public class BillsTest {
     }
 
     @Test
-    public void channelChoiceStopsAtTheHiddenHelperClass() throws Exception {
+    public void channelChoiceStopsAtItsNumberedLayout() throws Exception {
         Intent intent = intent().putExtra("VoucherServiceDetailEntity", new Collection2())
                 .putExtra("TrackId", "T1").putExtra("Amount", "50");
-        Throwable stop = assertThrows(ClassNotFoundException.class, start("PaymentActivity2", intent));
-        assertTrue(stop.getMessage().startsWith("hidden class"));
+        assertThrows(Resources.NotFoundException.class, start("PaymentActivity2", intent));
     }
 
     @Test
