@@ -33,7 +33,7 @@ public final class Book implements Serializable {
     public String format;
     public String tag;
     public String editor;
-    public String query;
+    public String flags;
 
     /**
      * Description, chapters and notes start non-null; every other string field stays null until

@@ -819,13 +819,13 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
                             int part91 = ~part90 & 2 | part90 & ~2;
                             int part92 = -((-part89 & 2) << 1);
                             int length13 = getResources().getString(2132607021).substring(6, 7).length();
-                            book.priority = pubObject.getString(decodeChars((-part88 ^ 0x13e) + ((-part88 & 0x13e) << 1),
+                            book.footer = pubObject.getString(decodeChars((-part88 ^ 0x13e) + ((-part88 & 0x13e) << 1),
                                     (-part92 ^ part91) + ((part91 & -part92) << 1),
                                     (char) ((0xc956 ^ length13) + ((length13 & 0xc956) << 1))).intern());
                             int part93 = -getResources().getString(2132607008).substring(6, 7).length();
                             int part94 = getResources().getString(2132606980).substring(3, 4).length() + 30;
                             int length14 = "Select Bouquet/Package(Amount)".substring(0, 30).length();
-                            book.query = pubObject.getString(decodeChars(((-part93 | 0x175) << 1) - (-part93 ^ 0x175),
+                            book.editor = pubObject.getString(decodeChars(((-part93 | 0x175) << 1) - (-part93 ^ 0x175),
                                     part94,
                                     (char) ((length14 & ~0x1d) - ~-(-(length14 ^ 0xffffffe2 | length14 & ~0x1d)) - 1))
                                     .intern());
@@ -2330,7 +2330,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											// Commas are removed because Double.parseDouble
 											// rejects grouping separators. Any other non-numeric
 											// text throws and takes the failure path.
-											price = Double.parseDouble(channelInfo.products.get(index).query
+											price = Double.parseDouble(channelInfo.products.get(index).flags
 													.replace(",", ""));
 											quantity = Double.parseDouble(inputText.replace(",", ""));
 											break;
