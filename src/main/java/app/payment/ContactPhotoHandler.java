@@ -45,8 +45,8 @@ public final class ContactPhotoHandler extends BitmapLoader {
     }
 
     @Override
-    final ImageLoader.LoadedFrom getLoadedFrom() {
-        return ImageLoader.LoadedFrom.DISK;
+    final LoadedFrom getLoadedFrom() {
+        return LoadedFrom.DISK;
     }
 
     private InputStream openStream() throws FileNotFoundException {

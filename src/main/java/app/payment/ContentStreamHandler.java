@@ -27,8 +27,8 @@ class ContentStreamHandler extends BitmapLoader {
     }
 
     @Override
-    final ImageLoader.LoadedFrom getLoadedFrom() {
-        return ImageLoader.LoadedFrom.DISK;
+    final LoadedFrom getLoadedFrom() {
+        return LoadedFrom.DISK;
     }
 
     private Bitmap decodeUri(LoadRequest request) throws FileNotFoundException {

@@ -5,9 +5,17 @@ import android.text.Editable;
 import android.widget.TextView;
 
 /**
- * Field validators that BaseActivity.bindTextWatcher binds and allValid asks.
+ * A width and height in pixels (the image pieces' target and texture sizes); also holds the field
+ * validators that BaseActivity.bindTextWatcher binds and allValid asks.
  */
 final class ImageSize {
+    final int width;
+    final int height;
+
+    ImageSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 
     /** A validator bound to one field; drawable is the icon shown beside an invalid entry. */
     abstract static class InputWatcher implements ValidatingTextWatcher {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import java.lang.ref.Reference;
 
 final class TargetPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    private LoadCallbacks.Callback target;
+    private LoadCallback target;
 
     /**
      * Always returns true, so drawing is never cancelled by this listener.
