@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.View;
 
 import org.junit.Test;
@@ -34,8 +33,8 @@ public class ProfileTest {
     }
 
     @Test
-    public void profileStopsAtItsHiddenLayout() {
-        assertTrue(rootCause(startFails(ConnectivitySnackbar.class)) instanceof Resources.NotFoundException);
+    public void profileStopsAtTheAppObjectAfterItsLayout() {
+        assertTrue(rootCause(startFails(ConnectivitySnackbar.class)) instanceof ArrayIndexOutOfBoundsException);
     }
 
     @Test
@@ -76,13 +75,13 @@ public class ProfileTest {
     }
 
     @Test
-    public void kycFormsStopAtTheAppObjectAndTheNumberedLayout() {
+    public void kycFormsStopAtTheAppObject() {
         assertTrue(rootCause(startFails(ConnectivityFragment.class)) instanceof ArrayIndexOutOfBoundsException);
-        assertTrue(rootCause(startFails(ConnectivityBanner.class)) instanceof Resources.NotFoundException);
+        assertTrue(rootCause(startFails(ConnectivityBanner.class)) instanceof ArrayIndexOutOfBoundsException);
     }
 
     @Test
-    public void addressStopsAtItsHiddenLayout() {
-        assertTrue(rootCause(startFails(AddressActivity.class)) instanceof Resources.NotFoundException);
+    public void addressStopsAtTheAppObjectAfterItsLayout() {
+        assertTrue(rootCause(startFails(AddressActivity.class)) instanceof ArrayIndexOutOfBoundsException);
     }
 }

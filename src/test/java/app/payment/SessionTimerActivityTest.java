@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +23,9 @@ public class SessionTimerActivityTest {
     }
 
     @Test
-    public void appTourStopsAtItsHiddenLayout() {
+    public void appTourStopsAtTheAppObjectAfterItsLayout() {
         Intent intent = new Intent().putExtra("First", false);
-        assertThrows(Resources.NotFoundException.class,
+        assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(OnboardingActivity.class, intent).setup());
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +20,8 @@ public class SocialLinksActivityTest {
     }
 
     @Test
-    public void linksScreenStopsAtItsHiddenLayout() {
-        assertThrows(Resources.NotFoundException.class,
+    public void linksScreenStopsAtTheAppObjectAfterItsLayout() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(SocialLinksActivity2.class).create());
     }
 

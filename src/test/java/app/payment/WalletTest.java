@@ -3,15 +3,18 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -30,9 +33,9 @@ public class WalletTest {
     }
 
     @Test
-    public void activationStopsAtItsHiddenLayout() {
+    public void activationStopsAtTheAppObjectAfterItsLayout() {
         Intent intent = new Intent().putExtra("ACTIVATION", "true");
-        assertThrows(Resources.NotFoundException.class,
+        assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(ActivationActivity.class, intent).setup());
     }
 
@@ -51,19 +54,20 @@ public class WalletTest {
     }
 
     @Test
-    public void walletListStopsAtItsHiddenLayout() {
-        assertThrows(Resources.NotFoundException.class,
-                () -> Robolectric.buildActivity(WalletActivity2.class).setup());
+    public void walletListShowsItsNumberedLayoutThenStopsAtAHiddenString() {
+        ActivityController<WalletActivity2> screen = Robolectric.buildActivity(WalletActivity2.class);
+        assertThrows(Resources.NotFoundException.class, screen::setup);
+        assertTrue(screen.get().findViewById(2131624039) instanceof ListView);
     }
 
     @Test
-    public void transferTabHostsHistoryAndWalletToNumberStopAtTheirHiddenLayouts() {
+    public void transferTabHostsHistoryAndWalletToNumberStopAfterTheirLayouts() {
         Intent intent = withAccount(new SearchResult());
-        assertThrows(Resources.NotFoundException.class,
+        assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(WalletTabActivity.class, intent).setup());
         assertThrows(Resources.NotFoundException.class,
                 () -> Robolectric.buildActivity(WalletTabActivity2.class, intent).setup());
-        assertThrows(Resources.NotFoundException.class,
+        assertThrows(ClassNotFoundException.class,
                 () -> Robolectric.buildActivity(WalletAccountActivity.class, intent).setup());
         assertThrows(Resources.NotFoundException.class,
                 () -> Robolectric.buildActivity(DialogHandler.class, intent).setup());
