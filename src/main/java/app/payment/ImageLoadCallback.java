@@ -3,14 +3,11 @@ package app.payment;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.payment.Ak;
-import app.payment.Al;
-
 /**
  * Each of the four callbacks only advances the shared counters, and none reads its arguments.
  */
 final class ImageLoadCallback
-    implements Ak
+    implements ImageLoadingListener
 {
     // Rolling counters; an unexpected parity takes a branch that throws.
     private static int toggleState = 0, toggleSeed = 1;
@@ -23,7 +20,7 @@ final class ImageLoadCallback
     }
 
     @Override
-    public final void ˊ(String imageUri, View view, Al failReason)
+    public final void onLoadingFailed(String imageUri, View view, FailReason failReason)
     {
         int i = 2 % 2;
         int state = toggleState;
@@ -38,7 +35,7 @@ final class ImageLoadCallback
     }
 
     @Override
-    public final void ˋ(String imageUri, View view)
+    public final void onLoadingStarted(String imageUri, View view)
     {
         int i = 2 % 2;
         int state = toggleState;
@@ -48,7 +45,7 @@ final class ImageLoadCallback
     }
 
     @Override
-    public final void ˎ(String imageUri, View view, Bitmap loadedImage)
+    public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage)
     {
         int i = 2 % 2;
         int seed = toggleSeed;
@@ -62,7 +59,7 @@ final class ImageLoadCallback
     }
 
     @Override
-    public final void ॱ(String imageUri, View view)
+    public final void onLoadingCancelled(String imageUri, View view)
     {
         int i = 2 % 2;
         int state = toggleState;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * None of the four callbacks read their arguments or host. They only advance the two counters.
  */
-final class NoOpImageListener implements Ak {
+final class NoOpImageListener implements ImageLoadingListener {
     private static int stateCounter = 0;
     private static int nextState = 1;
     private LanguagePicker host;
@@ -20,7 +20,7 @@ final class NoOpImageListener implements Ak {
     }
 
     @Override
-    public final void ˋ(String s, View view) {
+    public final void onLoadingStarted(String s, View view) {
         try {
             // Sets stateCounter to nextState + 73, so 1 gives 74. The other three methods set
             // nextState to stateCounter plus 11, 15 or 39. nextState therefore stays odd and
@@ -38,7 +38,7 @@ final class NoOpImageListener implements Ak {
     }
 
     @Override
-    public final void ˊ(String s, View view, Al reason) {
+    public final void onLoadingFailed(String s, View view, FailReason reason) {
         try {
             int i = stateCounter;
             int i1 = (~(i & 0xb) & (i | 0xb)) + ((i & 0xb) << 1);
@@ -49,9 +49,9 @@ final class NoOpImageListener implements Ak {
     }
 
     @Override
-    public final void ˎ(String s, View view, Bitmap bitmap) {
+    public final void onLoadingComplete(String s, View view, Bitmap bitmap) {
         try {
-            // Adds 15. Here and in ॱ the guard fires only on an odd stateCounter, which the
+            // Adds 15. Here and in onLoadingCancelled the guard fires only on an odd stateCounter, which the
             // counter rule above excludes.
             int i = stateCounter;
             int i1 = ((i | 0xf) << 1) - (i ^ 0xf);
@@ -65,7 +65,7 @@ final class NoOpImageListener implements Ak {
     }
 
     @Override
-    public final void ॱ(String s, View view) {
+    public final void onLoadingCancelled(String s, View view) {
         try {
             int i = stateCounter;
             int i1 = (i ^ 0x27) + ((i & 0x27) << 1);

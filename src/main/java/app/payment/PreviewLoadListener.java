@@ -3,10 +3,7 @@ package app.payment;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.payment.Ak;
-import app.payment.Al;
-
-final class PreviewLoadListener implements Ak {
+final class PreviewLoadListener implements ImageLoadingListener {
     // Call counters advanced on every callback.
     private static int phase = 0;
     private static int counter = 1;
@@ -17,7 +14,7 @@ final class PreviewLoadListener implements Ak {
     }
 
     @Override
-    public final void ˊ(String source, View view, Al failure) {
+    public final void onLoadingFailed(String source, View view, FailReason failure) {
         int current = counter;
         // Adds 0x59 to counter. Nothing in this class writes counter, so it stays 1 and phase
         // becomes 90.
@@ -29,7 +26,7 @@ final class PreviewLoadListener implements Ak {
     }
 
     @Override
-    public final void ˋ(String source, View view) {
+    public final void onLoadingStarted(String source, View view) {
         int current = counter;
         // These three lines add 0x17 to counter: 1 gives phase 24.
         int doubled = (current | 0x17) << 1;
@@ -39,7 +36,7 @@ final class PreviewLoadListener implements Ak {
     }
 
     @Override
-    public final void ˎ(String source, View view, Bitmap bitmap) {
+    public final void onLoadingComplete(String source, View view, Bitmap bitmap) {
         int current = counter;
         // Adds 0x4b to counter: 1 gives phase 76.
         int step = (current & ~0x4b | ~current & 0x4b) - ~((current & 0x4b) << 1) - 1;
@@ -50,7 +47,7 @@ final class PreviewLoadListener implements Ak {
     }
 
     @Override
-    public final void ॱ(String source, View view) {
+    public final void onLoadingCancelled(String source, View view) {
         int current = counter;
         // Adds 0x27 to counter: 1 gives phase 40.
         int step = ((current ^ 0x27 | current & 0x27) << 1) - ~-(current & ~0x27 | ~current & 0x27) - 1;
