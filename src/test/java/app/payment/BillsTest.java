@@ -56,15 +56,15 @@ public class BillsTest {
     }
 
     @Test
-    public void billPaymentStopsAtItsNumberedLayout() throws Exception {
+    public void billPaymentStopsAtAHiddenStringAfterItsLayout() throws Exception {
         Intent intent = intent().putExtra("UniversityInfo", new CatalogEntry());
         assertThrows(Resources.NotFoundException.class, start("BillPaymentActivity", intent));
     }
 
     @Test
-    public void billListStopsAtItsNumberedLayout() throws Exception {
+    public void billListStopsAtTheAppObjectAfterItsLayout() throws Exception {
         Intent intent = intent().putExtra("jsonobj", "{}").putExtra("Heading", "Electricity");
-        assertThrows(Resources.NotFoundException.class, start("UniversityListActivity", intent));
+        assertThrows(ArrayIndexOutOfBoundsException.class, start("UniversityListActivity", intent));
     }
 
     @Test
@@ -75,10 +75,10 @@ public class BillsTest {
     }
 
     @Test
-    public void channelChoiceStopsAtItsNumberedLayout() throws Exception {
+    public void channelChoiceStopsAtTheHiddenHelperClassAfterItsLayout() throws Exception {
         Intent intent = intent().putExtra("VoucherServiceDetailEntity", new Collection2())
                 .putExtra("TrackId", "T1").putExtra("Amount", "50");
-        assertThrows(Resources.NotFoundException.class, start("PaymentActivity2", intent));
+        assertThrows(ClassNotFoundException.class, start("PaymentActivity2", intent));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class BillsTest {
     }
 
     @Test
-    public void zakatStopsAtItsNumberedLayout() throws Exception {
+    public void zakatStopsAtAHiddenStringAfterItsLayout() throws Exception {
         assertThrows(Resources.NotFoundException.class, start("CalcDialog2", intent()));
     }
 
