@@ -102,10 +102,7 @@ public final class ImageLoader {
         try {
             OutputStream out = new FileOutputStream(part);
             try {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                }
+                ExpConfig.copyStream(in, out, null);
             } finally {
                 out.close();
             }
