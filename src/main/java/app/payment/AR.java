@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
 
@@ -302,6 +303,13 @@ public class AR extends BaseActivity implements ResultCallback {
                 e.printStackTrace();
             }
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             if (bitmap != null) {
                 this.rootLayout.setBackgroundDrawable(new BitmapDrawable(bitmap));
             }
@@ -320,7 +328,7 @@ public class AR extends BaseActivity implements ResultCallback {
             this.logoLayout.setBackgroundColor(intent.getIntExtra("odd_color", 0));
             this.accountLayout.setBackgroundColor(intent.getIntExtra("odd_color", 0));
             this.addressLayout.setBackgroundColor(intent.getIntExtra("odd_color", 0));
-            this.addressLayout.setBackgroundColor(intent.getIntExtra("odd_color", 0));
+            this.zipLayout.setBackgroundColor(intent.getIntExtra("odd_color", 0));
             this.rememberLayout.setBackgroundColor(intent.getIntExtra("odd_color", 0));
         }
 
