@@ -247,7 +247,7 @@ public class AgentSearchActivity extends SessionTimerActivity implements Adapter
             EditText searchPlate = (EditText) searchView.findViewById(searchPlateId);
             searchPlate.setTextColor(Color.BLACK);
             searchPlate.setHintTextColor(Color.LTGRAY);
-            searchPlate.setCompoundDrawables(getResources().getDrawable(R.drawable.search2), null, null, null);
+            searchPlate.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.search2), null, null, null);
             int searchFrameId = searchView.getContext().getResources().getIdentifier("android:id/search_close_btn", null, null);
             ImageView closeImage = (ImageView) searchView.findViewById(searchFrameId);
             closeImage.setColorFilter(ColorHelper.getColor(this, R.color.darkGrey), PorterDuff.Mode.SRC_IN);
