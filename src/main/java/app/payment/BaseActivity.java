@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,10 +47,10 @@ public abstract class BaseActivity extends Activity {
     protected Drawable defaultDrawable() { return null; }
 
     protected final void styleEditText(EditText editText) {
-        int fontSize = 0;
+        float fontSize = editText.getTextSize();
 
-        editText.setTextSize(fontSize);
-        editText.setTextColor(0);
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
+        editText.setTextColor(editText.getTextColors());
 
         Typeface type = TextUtils.isEmpty(null) ? null :
                 FontTextView.loadTypeface(this, null);
