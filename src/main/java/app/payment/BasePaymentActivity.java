@@ -244,8 +244,8 @@ public abstract class BasePaymentActivity extends BaseActivity {
                 onPaymentCancelled();
             }
         } else if (resultCode == RESULT_OK) {
-            // A RESULT_OK return is expected to carry a RESPONSE extra.
-            PaymentResult paymentResult = data.getExtras().getParcelable("RESPONSE");
+            // A RESULT_OK return without a RESPONSE extra is left unanswered.
+            PaymentResult paymentResult = data.getParcelableExtra("RESPONSE");
             if (paymentResult != null) {
 
                 // For NewPayment the transaction id and message are blanked before the subclass
@@ -254,6 +254,8 @@ public abstract class BasePaymentActivity extends BaseActivity {
                     paymentResult.transactionId = "";
                     paymentResult.message = "";
                 }
+            } else {
+                return;
             }
             paymentResult.details = "";
 
