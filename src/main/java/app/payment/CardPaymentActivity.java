@@ -27,6 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -382,6 +383,13 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             }
             // If opening the URI failed, no bitmap is decoded and the background stays as it is.
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             if (bitmap != null) {
                 this.rootLayout.setBackgroundDrawable(new BitmapDrawable(bitmap));
             }
