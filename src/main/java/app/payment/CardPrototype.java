@@ -71,10 +71,9 @@ public class CardPrototype implements Parcelable
         dest.writeString(alias);
         dest.writeString(cvc);
         dest.writeString(expiryDate);
-        // The type written here is computed from brand with fromBrand, not taken from the
-        // paymentType field. A parcelled copy therefore always carries the brand's own type, or
-        // null when brand is null.
-        dest.writeString(brand == null || PaymentType.fromBrand(brand) == null ? "" : PaymentType.fromBrand(brand).name());
+        // The type written here is taken from the paymentType field. A null paymentType is
+        // written as "" and comes back as null.
+        dest.writeString(paymentType == null ? "" : paymentType.name());
         dest.writeString(blz);
         dest.writeString(address);
         dest.writeString(zip);

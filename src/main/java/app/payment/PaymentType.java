@@ -88,7 +88,7 @@ public enum PaymentType implements Parcelable
     public static PaymentType fromBrand(CardBrand brand)
     {
         // Switching on a null brand throws NullPointerException, so callers must check for null
-        // first, as CardPrototype.writeToParcel does.
+        // first.
         switch (brand)
         {
         // Every brand that is not a direct debit counts as a credit card, including BCMC and
