@@ -13,8 +13,9 @@ import java.util.function.Consumer;
 /**
  * Hands a fragment's lifecycle calls to a delegate that may be made later. Until it exists, the
  * calls that start the fragment (inflate, create, create view, start, resume) are kept, the
- * subclass is asked to make it, and they are replayed in order once it is made; the calls that
- * stop the fragment reach only an existing delegate. The view is a frame that takes the delegate's
+ * subclass is asked to make it, and they are replayed in order once it is made; pause and stop are
+ * kept behind calls still waiting, and the other calls that stop the fragment reach only an
+ * existing delegate. The view is a frame that takes the delegate's
  * view once there is one.
  */
 public abstract class LifecycleHelper<T extends LifecycleDelegate> {
@@ -70,12 +71,16 @@ public abstract class LifecycleHelper<T extends LifecycleDelegate> {
     public void onPause() {
         if (delegate != null) {
             delegate.onPause();
+        } else if (!pending.isEmpty()) {
+            pending.addLast(LifecycleDelegate::onPause);
         }
     }
 
     public void onStop() {
         if (delegate != null) {
             delegate.onStop();
+        } else if (!pending.isEmpty()) {
+            pending.addLast(LifecycleDelegate::onStop);
         }
     }
 
