@@ -334,6 +334,10 @@ public class MapFragment extends BaseFragment {
                 }
                 Bundle state = new Bundle();
                 BundleUtils.copy(savedInstanceState, state);
+                Bundle arguments = this.fragment.getArguments();
+                if(arguments != null && arguments.containsKey("MapOptions")) {
+                    BundleUtils.putParcelable(state, "MapOptions", arguments.getParcelable("MapOptions"));
+                }
                 this.delegate.onCreate(state);
                 BundleUtils.copy(state, savedInstanceState);
             } catch (RemoteException e) {
