@@ -63,8 +63,8 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 		decrementButton.setOnLongClickListener(this);
 		decrementButton.setNumberPicker(this);
 		textInput = (EditText)findViewById(PaymentUtils.getResourceId(context, ResourceType.ID,"timepicker_input"));
-		// Typed input is checked against these copies of the range, and setOffset does not change
-		// them.
+		// Copies of the initial range. Typed input is checked against the current range, which
+		// setOffset may change.
 		lowerBound = minValue;
 		upperBound = maxValue;
 	}
@@ -88,7 +88,7 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 				int val1 = Integer.parseInt(str.toString());
 				// A typed value outside the range is dropped, and refreshText restores the current
 				// value.
-				if (val1 >= lowerBound && val1 <= upperBound)
+				if (val1 >= minValue && val1 <= maxValue)
 				{
 					if (value != val1)
 					{
