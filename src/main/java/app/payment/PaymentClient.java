@@ -153,13 +153,14 @@ final class PaymentClient {
 
 	private HashMap<String, String> postForm(String pageName, List<NameValuePair> postData,
 	 String charset, boolean captureRedirect) {
+		DefaultHttpClient httpClient = null;
 		try {
 			// Reset on every call because the handler only ever sets it true. A leftover true
 			// would skip parsing and return the previous responseMap.
 			redirected = false;
 			boolean foundCharset = false;
 			boolean ncAliasPayment = pageName.equalsIgnoreCase(PaymentConstants.aliasGatewayPage);
-			DefaultHttpClient httpClient = new DefaultHttpClient();
+			httpClient = new DefaultHttpClient();
 			SchemeRegistry registry = new SchemeRegistry();
 			SSLSocketFactory socketFactory = SSLSocketFactory.getSocketFactory();
 			registry.register(new Scheme(decryptString(-1268688585, (byte) -68, 5, -1380092927).intern(),
@@ -208,6 +209,10 @@ final class PaymentClient {
 		} catch (Throwable e) {
 			// Checked exceptions such as I/O failures propagate unchanged and undeclared.
 			throw sneakyThrow(e);
+		} finally {
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 	}
 
