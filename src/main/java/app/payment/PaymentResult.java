@@ -126,6 +126,13 @@ private int checksum;
 		this.language = parcel.readString();
 		this.country = parcel.readString();
 		this.extra = parcel.readString();
+		this.expiryDate = parcel.readString();
+		try {
+			this.secondaryActionType = AliasType.valueOf(parcel.readString());
+		}
+		catch(IllegalArgumentException e) {
+			this.secondaryActionType = null;
+		}
 	}
 	
 	/**
@@ -184,6 +191,8 @@ public void writeToParcel(Parcel dest, int flags) {
 	dest.writeString(this.language);
 	dest.writeString(this.country);
 	dest.writeString(this.extra);
+	dest.writeString(this.expiryDate);
+	dest.writeString(this.secondaryActionType != null ? this.secondaryActionType.name() : "");
 }
 /**
  * Required by Parcelable to rebuild instances, using the Parcel constructor.
