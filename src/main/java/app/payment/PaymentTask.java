@@ -225,10 +225,15 @@ public final class PaymentTask extends AsyncTask {
 				}
 			}
 						// send a request to obtain an alias
-					PaymentResult aliasResult = paymentClient.sendAlias(this.request,
+					PaymentResult aliasResult = null;
+					try {
+						aliasResult = paymentClient.sendAlias(this.request,
 								this.token, this.config, charSet);
+					} catch (Exception aliasException) {
+						aliasResult = null;
+					}
 						// A failed alias request leaves the payment result as it is.
-						if(aliasResult.status == ResponseStatus.SUCCESS) {
+						if(aliasResult != null && aliasResult.status == ResponseStatus.SUCCESS) {
 							this.result.alias = aliasResult.alias;
 						}
 				}
