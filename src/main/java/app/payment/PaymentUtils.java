@@ -10,6 +10,7 @@ import android.os.Parcelable;
 
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public final class PaymentUtils implements UuDecoder {
@@ -137,9 +138,9 @@ public final class PaymentUtils implements UuDecoder {
             if (split.length > 0) {
                 int length = split.length;
                 for (int i = 0; i < length; i++) {
-                    String[] keyValue = split[i].split("=");
+                    String[] keyValue = split[i].split("=", 2);
                     if (keyValue.length == 2) {
-                        map.put(keyValue[0].trim().toUpperCase(), keyValue[1].trim());
+                        map.put(keyValue[0].trim().toUpperCase(Locale.ROOT), keyValue[1].trim());
                     }
                 }
             }
