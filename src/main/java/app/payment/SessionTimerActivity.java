@@ -101,9 +101,9 @@ public abstract class SessionTimerActivity extends Activity {
     }
 
     public SessionTimerActivity() {
-        // hh is the 12-hour field (01 to 12) and the pattern has no AM/PM marker, so 13:05 and
-        // 01:05 both print as 01:05.
-        dateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+        // HH is the 24-hour field (00 to 23), so 13:05 and 01:05 print differently without an
+        // AM/PM marker.
+        dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
         createdDate = new Date();
         isTimerEnabled = true;
     }
