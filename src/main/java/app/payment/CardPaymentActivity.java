@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -447,14 +448,14 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
         if (intent.getExtras().get("edit_text_style") != null) {
             intent.getExtras().get("edit_text_style");
 
-            cardHolderField.setTextSize(0);
-            cardHolderField.setTextColor(0);
-            cardNumberField.setTextSize(0);
-            cardNumberField.setTextColor(0);
-            expiryDateField.setTextSize(0);
-            expiryDateField.setTextColor(0);
-            cvcField.setTextSize(0);
-            cvcField.setTextColor(0);
+            cardHolderField.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardHolderField.getTextSize());
+            cardHolderField.setTextColor(cardHolderField.getTextColors());
+            cardNumberField.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardNumberField.getTextSize());
+            cardNumberField.setTextColor(cardNumberField.getTextColors());
+            expiryDateField.setTextSize(TypedValue.COMPLEX_UNIT_PX, expiryDateField.getTextSize());
+            expiryDateField.setTextColor(expiryDateField.getTextColors());
+            cvcField.setTextSize(TypedValue.COMPLEX_UNIT_PX, cvcField.getTextSize());
+            cvcField.setTextColor(cvcField.getTextColors());
 
             Typeface typeface = TextUtils.isEmpty(null) ? null : FontTextView.loadTypeface(this, null);
             cardHolderField.setTypeface(typeface, Typeface.NORMAL);
