@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 
@@ -233,10 +234,10 @@ final class PaymentClient {
 			NamedNodeMap responseAttr = elResponse.getAttributes();
 			for (int i = 0; i < responseAttr.getLength(); i++) {
 				Node attribute = responseAttr.item(i);
-				output.put(attribute.getNodeName().toUpperCase(), attribute.getNodeValue());
+				output.put(attribute.getNodeName().toUpperCase(Locale.ROOT), attribute.getNodeValue());
 				if (attribute.hasChildNodes()) {
 					Node childNode = (Node) attribute.getChildNodes();
-					output.put(childNode.getNodeName().toUpperCase(), childNode.getNodeValue());
+					output.put(childNode.getNodeName().toUpperCase(Locale.ROOT), childNode.getNodeValue());
 				}
 			}
 			// With several ncresponse elements the last HTML_ANSWER wins.

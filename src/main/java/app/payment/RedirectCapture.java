@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.impl.client.DefaultRedirectHandler;
@@ -25,11 +26,11 @@ final class RedirectCapture extends DefaultRedirectHandler {
 			String[] pairs = queryString.split("&");
 			HashMap<String, String> items = new HashMap<String, String>();
 			for (String kvPair : pairs) {
-				// A pair without "=", or with a further "=" in its value, is dropped. Keys are
+				// A pair without "=" is dropped; a further "=" stays in the value. Keys are
 				// uppercased to match lookups such as "STATUS"; values stay URL-encoded.
-				String[] keyValue = kvPair.split("=");
+				String[] keyValue = kvPair.split("=", 2);
 				if (keyValue.length == 2) {
-					items.put(keyValue[0].toUpperCase(), keyValue[1]);
+					items.put(keyValue[0].toUpperCase(Locale.ROOT), keyValue[1]);
 				}
 			}
 			owner.responseMap = items;

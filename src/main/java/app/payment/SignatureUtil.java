@@ -5,6 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -41,7 +42,7 @@ final class SignatureUtil {
 			// Each pair is written as KEY=value followed by the secure key. With key K,
 			// {amount=100, currency=EUR} gives "AMOUNT=100KCURRENCY=EURK". A null value appends
 			// "null".
-			parametersAsUrl.append(key.toUpperCase()).append("=")
+			parametersAsUrl.append(key.toUpperCase(Locale.ROOT)).append("=")
 					.append(value).append(secureKey);
 		}
 		
