@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
@@ -84,6 +85,13 @@ public class BillsTest {
     @Test
     public void checkoutStopsAtTheHiddenHelperName() throws Exception {
         assertThrows(Resources.NotFoundException.class, start("PaymentActivity5", intent()));
+    }
+
+    @Test
+    public void checkoutLeavesAnOkResultWithoutAResponseUnanswered() throws Exception {
+        BasePaymentActivity checkout = (BasePaymentActivity) Robolectric.buildActivity(screen("PaymentActivity5"), intent()).get();
+        checkout.onActivityResult(97234, Activity.RESULT_OK, new Intent());
+        assertFalse(checkout.isFinishing());
     }
 
     @Test

@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -234,6 +237,43 @@ public class CardPaymentTest {
         Map<?, ?> query = (Map<?, ?>) result.getSerializableExtra("RESULT_WEB_AUTH");
         assertEquals("A%201", query.get("ALIAS"));
         assertEquals("0", query.get("STATUS"));
+    }
+
+    @Test
+    public void threeDSecureRedirectKeepsPaddedValuesUnderAsciiKeys() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            Intent intent = new Intent().putExtra("HTML", "<form></form>").putExtra("MODE_WEB_VIEW", "MODE_WEB_AUTH");
+            ThreeDSecureActivity screen = Robolectric.buildActivity(ThreeDSecureActivity.class, intent).setup().get();
+            WebView webView = screen.findViewById(R.id.webview);
+            shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "paylib://redirect/accept?alias=QQ==&status=0");
+
+            Map<?, ?> query = (Map<?, ?>) shadowOf(screen).getResultIntent().getSerializableExtra("RESULT_WEB_AUTH");
+            assertEquals("QQ==", query.get("ALIAS"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void paymentResultKeepsTheCardExpiryThroughAParcel() {
+        PaymentResult result = new PaymentResult(ResponseStatus.SUCCESS);
+        result.expiryDate = "0729";
+        Parcel parcel = Parcel.obtain();
+        result.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("0729", PaymentResult.CREATOR.createFromParcel(parcel).expiryDate);
+    }
+
+    @Test
+    public void expiryPickerRefusesATypedYearBeforeThisOne() {
+        int year = Calendar.getInstance().get(Calendar.YEAR) % 100;
+        ExpiryDateActivity screen = Robolectric.buildActivity(ExpiryDateActivity.class).setup().get();
+
+        ((EditText) screen.yearPicker.findViewById(R.id.timepicker_input)).setText("05");
+        screen.yearPicker.findViewById(R.id.increment).performClick();
+        assertEquals(year + 1, screen.yearPicker.value);
     }
 
     @Test
