@@ -54,46 +54,46 @@ public class MapFragment extends BaseFragment {
             TypedArray array = activity.getResources().obtainAttributes(attrs, MapAttributes.Styleable.MAP_ATTRS);
             options = new GoogleMapOptions();
             if(array.hasValue(0)) {
-                options.ˎ = array.getInt(0, -1);
+                options.mapType(array.getInt(0, -1));
             }
             if(array.hasValue(14)) {
-                options.ॱ = array.getBoolean(14, false);
+                options.zOrderOnTop(array.getBoolean(14, false));
             }
             if(array.hasValue(13)) {
-                options.ˋ = array.getBoolean(13, false);
+                options.useViewLifecycleInFragment(array.getBoolean(13, false));
             }
             if(array.hasValue(7)) {
-                options.ʼ = array.getBoolean(7, true);
+                options.compassEnabled(array.getBoolean(7, true));
             }
             if(array.hasValue(8)) {
-                options.ॱॱ = array.getBoolean(8, true);
+                options.rotateGesturesEnabled(array.getBoolean(8, true));
             }
             if(array.hasValue(9)) {
-                options.ᐝ = array.getBoolean(9, true);
+                options.scrollGesturesEnabled(array.getBoolean(9, true));
             }
             if(array.hasValue(10)) {
-                options.ʽ = array.getBoolean(10, true);
+                options.tiltGesturesEnabled(array.getBoolean(10, true));
             }
             if(array.hasValue(12)) {
-                options.ʻ = array.getBoolean(12, true);
+                options.zoomGesturesEnabled(array.getBoolean(12, true));
             }
             if(array.hasValue(11)) {
-                options.ˊ = array.getBoolean(11, true);
+                options.zoomControlsEnabled(array.getBoolean(11, true));
             }
             if(array.hasValue(6)) {
-                options.ˏॱ = array.getBoolean(6, false);
+                options.liteMode(array.getBoolean(6, false));
             }
             if(array.hasValue(15)) {
-                options.ˋॱ = array.getBoolean(15, true);
+                options.mapToolbarEnabled(array.getBoolean(15, true));
             }
             if(array.hasValue(16)) {
-                options.ͺ = array.getBoolean(16, false);
+                options.ambientEnabled(array.getBoolean(16, false));
             }
             if(array.hasValue(17)) {
-                options.ॱˊ = array.getFloat(17, Float.NEGATIVE_INFINITY);
+                options.minZoomPreference(array.getFloat(17, Float.NEGATIVE_INFINITY));
             }
             if(array.hasValue(18)) {
-                options.ˊॱ = array.getFloat(18, Float.POSITIVE_INFINITY);
+                options.maxZoomPreference(array.getFloat(18, Float.POSITIVE_INFINITY));
             }
             LatLngBounds bounds;
             if(activity != null && attrs != null) {
@@ -126,7 +126,7 @@ public class MapFragment extends BaseFragment {
             } else {
                 bounds = null;
             }
-            options.ॱˎ = bounds;
+            options.latLngBoundsForCameraTarget(bounds);
             CameraPosition position;
             if(attrs == null) {
                 position = null;
@@ -137,22 +137,20 @@ public class MapFragment extends BaseFragment {
                 float latitude = cameraArray.hasValue(2) ? cameraArray.getFloat(2, 0.0F) : 0.0F;
                 float longitude = cameraArray.hasValue(3) ? cameraArray.getFloat(3, 0.0F) : 0.0F;
                 LatLng target = new LatLng(latitude, longitude);
-                CameraPosition.u2ca builder = new CameraPosition.u2ca();
-                builder.ॱ = target;
+                CameraPosition.Builder builder = new CameraPosition.Builder();
+                builder.target(target);
                 if(cameraArray.hasValue(5)) {
-                    builder.ˊ = cameraArray.getFloat(5, 0.0F);
+                    builder.zoom(cameraArray.getFloat(5, 0.0F));
                 }
                 if(cameraArray.hasValue(1)) {
-                    builder.ˏ = cameraArray.getFloat(1, 0.0F);
+                    builder.bearing(cameraArray.getFloat(1, 0.0F));
                 }
                 if(cameraArray.hasValue(4)) {
-                    builder.ˎ = cameraArray.getFloat(4, 0.0F);
+                    builder.tilt(cameraArray.getFloat(4, 0.0F));
                 }
-                // The constructor takes builder.ˎ third and builder.ˏ fourth, which is not the
-                // order they are read above.
-                position = new CameraPosition(builder.ॱ, builder.ˊ, builder.ˎ, builder.ˏ);
+                position = builder.build();
             }
-            options.ˏ = position;
+            options.camera(position);
             array.recycle();
         }
         // The helper's onInflate reads these options back under the same "MapOptions" key.
