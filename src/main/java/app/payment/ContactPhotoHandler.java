@@ -117,7 +117,7 @@ public final class ContactPhotoHandler extends BitmapLoader {
     public static final class FirebaseInitListener implements StateListener {
         @Override
         public final void onEvent(boolean state) {
-            FirebaseApp.ˊ();
+            FirebaseApp.getInstance();
         }
     }
 }

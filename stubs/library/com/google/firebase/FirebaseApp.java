@@ -12,13 +12,12 @@ public class FirebaseApp {
     private static FirebaseApp defaultApp;
 
     /** Set once the app has been deleted. */
-    public final AtomicBoolean ˋ = new AtomicBoolean();
-    /** The application context. */
-    public final Context ˎ;
+    public final AtomicBoolean deleted = new AtomicBoolean();
+    private final Context applicationContext;
     private final String senderId;
 
     private FirebaseApp(Context context, String senderId) {
-        this.ˎ = context.getApplicationContext();
+        this.applicationContext = context.getApplicationContext();
         this.senderId = senderId;
     }
 
@@ -28,11 +27,15 @@ public class FirebaseApp {
     }
 
     /** The default app; fails when none was initialized in this process. */
-    public static synchronized FirebaseApp ˊ() {
+    public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
         }
         return defaultApp;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
     }
 
     public String getSenderId() {

@@ -36,16 +36,16 @@ public class FCMInitializationService extends FirebaseInstanceIdService {
             }
 
             FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
-            String token = firebaseInstanceId.ˋ;
+            String token = firebaseInstanceId.senderId;
 
             TokenEntry instance = TokenStore.getInstance().getEntry("", token, "*");
             // Ask for a new token when none is stored, it has expired, or its key no longer matches.
             if (instance == null
                     || System.currentTimeMillis() > instance.timestamp + TokenEntry.validityPeriod
                     || !TokenStore.tokenKey.equals(instance.key)) {
-                FirebaseApp app = firebaseInstanceId.ˊ;
-                Preconditions2.checkState(!app.ˋ.get(), "FirebaseApp was deleted");
-                FirebaseInstanceIdService.ˎ(app.ˎ);
+                FirebaseApp app = firebaseInstanceId.app;
+                Preconditions2.checkState(!app.deleted.get(), "FirebaseApp was deleted");
+                FirebaseInstanceIdService.requestNewToken(app.getApplicationContext());
             }
 
             String token_firebase = instance == null ? null : instance.token;

@@ -10,18 +10,18 @@ public class FirebaseInstanceId {
     private static FirebaseInstanceId instance;
 
     /** The app this instance ID belongs to. */
-    public final FirebaseApp ˊ;
+    public final FirebaseApp app;
     /** The sender ID the app was initialized with. */
-    public final String ˋ;
+    public final String senderId;
 
     private FirebaseInstanceId(FirebaseApp app) {
-        this.ˊ = app;
-        this.ˋ = app.getSenderId();
+        this.app = app;
+        this.senderId = app.getSenderId();
     }
 
     public static synchronized FirebaseInstanceId getInstance() {
-        FirebaseApp app = FirebaseApp.ˊ();
-        if (instance == null || instance.ˊ != app) {
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (instance == null || instance.app != app) {
             instance = new FirebaseInstanceId(app);
         }
         return instance;

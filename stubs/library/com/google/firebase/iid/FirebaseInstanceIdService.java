@@ -19,7 +19,7 @@ public class FirebaseInstanceIdService extends Service {
      * Asks for a new token for the app of the given context. With no push server here, no token
      * comes back, so the stored one stays as it is.
      */
-    public static void ˎ(Context context) {
+    public static void requestNewToken(Context context) {
     }
 
     @Override
