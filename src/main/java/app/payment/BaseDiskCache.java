@@ -22,5 +22,5 @@ public abstract class BaseDiskCache {
     /**
      * Hook for each file put into the cache.
      */
-    public abstract void ˏ(File file);
+    public abstract void put(File file);
 }

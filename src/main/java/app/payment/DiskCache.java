@@ -16,7 +16,7 @@ public final class DiskCache extends BaseDiskCache {
      * Overridden with an empty body, so this hook does nothing for any file.
      */
     @Override
-    public final void ˏ(File file) {
+    public final void put(File file) {
         // do nothing
     }
 }

@@ -66,7 +66,7 @@ public final class ImageLoader {
                     final LoadedFrom from = file.exists() ? LoadedFrom.DISK : LoadedFrom.NETWORK;
                     if (from == LoadedFrom.NETWORK) {
                         download(uri, file);
-                        config.diskCache.ˏ(file);
+                        config.diskCache.put(file);
                     }
                     final Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options.decodingOptions);
                     if (bitmap == null) {
