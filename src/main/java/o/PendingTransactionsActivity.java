@@ -318,7 +318,7 @@ public class PendingTransactionsActivity extends SessionTimerActivity implements
             final int sequence = PendingTransactionsActivity.sequence;
             PendingTransactionsActivity.state = ((sequence ^ 0x30) + ((sequence & 0x30) << 1) + 0 - 1) % 128;
             activity.adapter = baseExpandableListAdapter;
-            activity.expandableListView.setVisibility(0);
+            activity.expandableListView.setVisibility(View.VISIBLE);
             final ExpandableListView expandableListView = activity.expandableListView;
             final Resources resources = activity.getResources();
             final int state = PendingTransactionsActivity.state;

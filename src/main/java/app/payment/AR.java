@@ -81,7 +81,7 @@ public class AR extends BaseActivity implements ResultCallback {
             bundle.putParcelable("RESPONSE", response);
             Intent intent = new Intent();
             intent.putExtras(bundle);
-            this.setResult(-1, intent);
+            this.setResult(RESULT_OK, intent);
             this.finish();
             return;
         }
@@ -97,7 +97,7 @@ public class AR extends BaseActivity implements ResultCallback {
 
             Intent intent = this.getIntent();
             PaymentUtils.putParcelableExtra(intent, "RESPONSE", response);
-            this.setResult(-1, intent);
+            this.setResult(RESULT_OK, intent);
             this.finish();
             return;
         }
@@ -183,14 +183,14 @@ public class AR extends BaseActivity implements ResultCallback {
             this.zipInput = (EditText) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "zip"));
             this.bindTextWatcher(this.zipInput, new ImageSize.LengthRule(this, 1, 50));
         } else {
-            this.blzLayout.setVisibility(8);
-            this.addressLayout.setVisibility(8);
-            this.zipLayout.setVisibility(8);
+            this.blzLayout.setVisibility(View.GONE);
+            this.addressLayout.setVisibility(View.GONE);
+            this.zipLayout.setVisibility(View.GONE);
         }
 
         this.buyButton = (Button) this.findViewById(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.ID, "buy_button"));
         if (this.payData.actionType == AliasType.NewAlias) {
-            this.rememberLayout.setVisibility(8);
+            this.rememberLayout.setVisibility(View.GONE);
             this.buyButton.setText(this.getString(PaymentUtils.getResourceId(this, PaymentUtils.ResourceType.STRING, "btn_save")));
         } else {
             TextView buttonView = this.buyButton;
@@ -257,7 +257,7 @@ public class AR extends BaseActivity implements ResultCallback {
         });
 
         if (this.sameSource) {
-            this.rememberLayout.setVisibility(8);
+            this.rememberLayout.setVisibility(View.GONE);
             PayData data = this.payData;
             TextView holderView = this.cardHolderInput;
             String holder = data.card.cardHolder;
@@ -463,7 +463,7 @@ public class AR extends BaseActivity implements ResultCallback {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.sameSource && keyCode == 4) {
-            this.setResult(0, this.getIntent());
+            this.setResult(RESULT_CANCELED, this.getIntent());
             this.finish();
             return true;
         }

@@ -150,7 +150,7 @@ public class ActivationActivity extends SessionTimerActivity implements View.OnC
         Intent parentIntent = new Intent(this.context, CountrySelectActivity.class);
         int counter = pdIndex + 103;
         pdValue = counter % 128;
-        parentIntent.addFlags(67108864);
+        parentIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.context.startActivity(parentIntent);
         counter = pdValue + 87;
         pdIndex = counter % 128;

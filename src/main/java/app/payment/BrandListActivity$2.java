@@ -9,26 +9,26 @@ final class BrandListActivity$2 implements android.widget.CompoundButton.OnCheck
 
     @Override
     public final void onCheckedChanged(android.widget.CompoundButton compoundbutton, boolean flag) {
-        // Checked shows the seven views with 0 (VISIBLE); unchecked hides them with 8 (GONE), so
+        // Checked shows the seven views; unchecked hides them with GONE, so
         // they also give up their layout space.
         if (flag) {
-            owner.summaryView.setVisibility(0);
-            owner.editText.setVisibility(0);
-            owner.dividerView.setVisibility(0);
-            owner.actionRow.setVisibility(0);
-            owner.secondaryRow.setVisibility(0);
-            owner.errorView.setVisibility(0);
-            owner.footerView.setVisibility(0);
+            owner.summaryView.setVisibility(android.view.View.VISIBLE);
+            owner.editText.setVisibility(android.view.View.VISIBLE);
+            owner.dividerView.setVisibility(android.view.View.VISIBLE);
+            owner.actionRow.setVisibility(android.view.View.VISIBLE);
+            owner.secondaryRow.setVisibility(android.view.View.VISIBLE);
+            owner.errorView.setVisibility(android.view.View.VISIBLE);
+            owner.footerView.setVisibility(android.view.View.VISIBLE);
             // Runs only on the showing branch, after the views become visible.
             BrandListActivity.toggleVisibility(owner.scrollContainer, owner.editText);
         } else {
-            owner.summaryView.setVisibility(8);
-            owner.editText.setVisibility(8);
-            owner.dividerView.setVisibility(8);
-            owner.actionRow.setVisibility(8);
-            owner.secondaryRow.setVisibility(8);
-            owner.errorView.setVisibility(8);
-            owner.footerView.setVisibility(8);
+            owner.summaryView.setVisibility(android.view.View.GONE);
+            owner.editText.setVisibility(android.view.View.GONE);
+            owner.dividerView.setVisibility(android.view.View.GONE);
+            owner.actionRow.setVisibility(android.view.View.GONE);
+            owner.secondaryRow.setVisibility(android.view.View.GONE);
+            owner.errorView.setVisibility(android.view.View.GONE);
+            owner.footerView.setVisibility(android.view.View.GONE);
         }
     }
 

@@ -299,7 +299,7 @@ final class BuyactWalletItemClickListener implements AdapterView.OnItemClickList
                             }
                             break;
                     }
-                    Toast toast = Toast.makeText(this.screen.context, "Please Add Wallet", 1);
+                    Toast toast = Toast.makeText(this.screen.context, "Please Add Wallet", Toast.LENGTH_LONG);
                     int i12 = seed;
                     int i13 = (i12 ^ 123) + ((i12 & 123) << 1);
                     cursor = i13 % 128;
@@ -373,12 +373,12 @@ final class BuyactWalletItemClickListener implements AdapterView.OnItemClickList
                             switch (i23 % 2 == 0 ? 1 : 0) {
                                 case 1:
                                     Toast.makeText(this.screen.context,
-                                            "Your wallet is currently disabled.Try again after some time.", 1)
+                                            "Your wallet is currently disabled.Try again after some time.", Toast.LENGTH_LONG)
                                             .show();
                                     break;
                                 default:
                                     Toast.makeText(this.screen.context,
-                                            "Your wallet is currently disabled.Try again after some time.", 1)
+                                            "Your wallet is currently disabled.Try again after some time.", Toast.LENGTH_LONG)
                                             .show();
                                     break;
                             }

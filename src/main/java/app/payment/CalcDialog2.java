@@ -2421,7 +2421,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 									switch (visibilityCode) {
 										case 92:
 											// 0 is View.VISIBLE.
-											labelView.setVisibility(0);
+											labelView.setVisibility(View.VISIBLE);
 											break;
 										default:
 											labelView.setVisibility(1);
@@ -3005,11 +3005,11 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																		switch (parityShow != 0 ? 25 : 10) {
 																			case 10:
 																				detailView.setText(detailText);
-																				detailView.setVisibility(0);
+																				detailView.setVisibility(View.VISIBLE);
 																				break;
 																			default:
 																				detailView.setText(detailText);
-																				detailView.setVisibility(0);
+																				detailView.setVisibility(View.VISIBLE);
 																				break;
 																		}
 																	} catch (Exception ex) {
@@ -3190,11 +3190,11 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 															switch (parityLowShow == 0 ? 0 : 1) {
 																case 1:
 																	detailView.setText(detailText);
-																	detailView.setVisibility(0);
+																	detailView.setVisibility(View.VISIBLE);
 																	break;
 																default:
 																	detailView.setText(detailText);
-																	detailView.setVisibility(0);
+																	detailView.setVisibility(View.VISIBLE);
 																	break;
 															}
 														} catch (Exception ex) {
@@ -4026,7 +4026,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 																			switch (visibilityCode) {
 																				case 5:
 																					view.setText(detailText);
-																					detailView.setVisibility(0);
+																					detailView.setVisibility(View.VISIBLE);
 																					break;
 																				default:
 																					view.setText(detailText);
@@ -4234,7 +4234,7 @@ public class CalcDialog2 extends SessionTimerActivity implements View.OnClickLis
 											try {
 												String detailText = equationLine.append(feeText).append(" ").append(title).toString();
 												detailView.setText(detailText);
-												detailView.setVisibility(0);
+												detailView.setVisibility(View.VISIBLE);
 											} catch (Exception ex) {
 												failure = ex;
 												break fixedLoop;

@@ -13,6 +13,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.view.Gravity;
 
 // Screen that loads the wallet account passed in the intent and wires up its input and action views.
 public class Calculator extends SessionTimerActivity implements View.OnClickListener {
@@ -1841,7 +1842,7 @@ public class Calculator extends SessionTimerActivity implements View.OnClickList
                                             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                                             // Gravity 17 is CENTER, so the dialog sits in the
                                             // middle of the screen.
-                                            dialog.getWindow().setGravity(17);
+                                            dialog.getWindow().setGravity(Gravity.CENTER);
                                             String message;
                                             // Both branches build the same lines in the same
                                             // order: headline, source, recipient, amount, the

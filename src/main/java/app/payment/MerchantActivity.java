@@ -255,7 +255,7 @@ public class MerchantActivity extends SessionTimerActivity {
 	public void Home(View paramView) {
 		Intent localIntent = new Intent(this.baseContext,
 				CountrySelectActivity.class);
-		localIntent.addFlags(335544320);
+		localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		this.baseContext.startActivity(localIntent);
 	}
 

@@ -45,7 +45,7 @@ public final class MutableContext extends MutableContextWrapper {
         }
         // Without an activity the intent starts from the application context. setFlags replaces
         // any flags the caller had set.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.baseContext.startActivity(intent);
     }
 

@@ -51,7 +51,7 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 
 	public NumberPicker(Context context, AttributeSet attrset, int i) {
 		super(context, attrset);
-		setOrientation(1);
+		setOrientation(VERTICAL);
 		((LayoutInflater)context.getSystemService("layout_inflater")).inflate(PaymentUtils.getResourceId(context, ResourceType.LAYOUT,"number_picker"), this, true);
 		handler = new Handler();
 		incrementButton = (NumberPickerButton)findViewById(PaymentUtils.getResourceId(context, ResourceType.ID,"increment"));

@@ -17,7 +17,7 @@ public class PaymentActivity extends BaseActivity {
         Bundle resultBundle = new Bundle();
         resultBundle.putParcelable("RESPONSE", response);
         resultIntent.putExtras(resultBundle);
-        setResult(-1, resultIntent);
+        setResult(RESULT_OK, resultIntent);
         finish();
     }
 
@@ -31,7 +31,7 @@ public class PaymentActivity extends BaseActivity {
 	        bundle.putParcelable("RESPONSE", response);
 	        Intent resultIntent = new Intent();
 	        resultIntent.putExtras(bundle);
-	        setResult(-1, resultIntent);
+	        setResult(RESULT_OK, resultIntent);
 	        finish();
     	} else if(response.status == ResponseStatus.WEB_3D) {
     	    
@@ -55,7 +55,7 @@ public class PaymentActivity extends BaseActivity {
 	            bundle.putParcelable("RESPONSE", response);
 	            Intent resultIntent = new Intent();
 	            resultIntent.putExtras(bundle);
-	            setResult(-1, resultIntent);
+	            setResult(RESULT_OK, resultIntent);
 	            finish();
 	            
     	    } else {
@@ -64,7 +64,7 @@ public class PaymentActivity extends BaseActivity {
     	         Bundle resultBundle = new Bundle();
     	         resultBundle.putParcelable("RESPONSE", response);
     	         resultIntent.putExtras(resultBundle);
-    	         setResult(-1, resultIntent);
+    	         setResult(RESULT_OK, resultIntent);
     	         finish();
     	    	
     	    }
@@ -156,7 +156,7 @@ public class PaymentActivity extends BaseActivity {
                         
                         Intent resultIntent = new Intent();
                         resultIntent.putExtras(bundle);
-                        setResult(-1, resultIntent);
+                        setResult(RESULT_OK, resultIntent);
                         finish();
                         
                     } else {
@@ -213,7 +213,7 @@ public class PaymentActivity extends BaseActivity {
         Bundle resultBundle = new Bundle();
         resultBundle.putParcelable("RESPONSE", response);
         resultIntent.putExtras(resultBundle);
-        setResult(-1, resultIntent);
+        setResult(RESULT_OK, resultIntent);
         finish();
     	
     }

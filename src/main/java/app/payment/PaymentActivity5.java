@@ -541,7 +541,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
         Intent intent = new Intent(this.context, CountrySelectActivity.class);
         int state = evenState + 125;
         oddState = state % 128;
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.context.startActivity(intent);
         if (state % 2 == 0) {
             int poison = 49 / 0;

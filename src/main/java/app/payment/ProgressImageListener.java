@@ -98,7 +98,7 @@ final class ProgressImageListener implements ImageLoadingListener {
 			int k = sSlotA;
 			int l = ((k | 0x6b) << 1) - (k ^ 0x6b);
 			sSlotB = l % 128;
-			progressBar.setVisibility(8);
+			progressBar.setVisibility(View.GONE);
 			int o = sSlotB + 79;
 			sSlotA = o % 128;
 			if (o % 2 != 0) {
@@ -125,7 +125,7 @@ final class ProgressImageListener implements ImageLoadingListener {
 			sSlotA = l % 128;
 			if (l % 2 != 0) {
 			}
-			progressBar.setVisibility(8);
+			progressBar.setVisibility(View.GONE);
 			int m = sSlotB;
 			// Equals m + 107; an even sSlotB takes the default branch, which sets the image and
 			// then throws.

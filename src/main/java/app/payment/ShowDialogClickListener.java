@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.view.Gravity;
 
 /**
  * Opens the locale list dialog. The item and cancel listeners it installs reach the picker through
@@ -35,7 +36,7 @@ final class ShowDialogClickListener implements View.OnClickListener {
             dialog.requestWindowFeature(1);
             // Colour 0 is fully transparent, so only the content layout's own background shows.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            dialog.getWindow().setGravity(48);
+            dialog.getWindow().setGravity(Gravity.TOP);
             dialog.setContentView(2132213811);
 
             // The adapter class is looked up at runtime; failures are unwrapped to their cause.

@@ -42,14 +42,13 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
         int next = ((low | high) << 1) - (low ^ high);
         primaryCounter = next % 128;
         if (next % 2 != 0) {
-            // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. An existing
-            // CountrySelectActivity is brought forward, with the activities above it cleared. Both
-            // branches start the same activity.
-            intent.addFlags(0x14000000);
+            // An existing CountrySelectActivity is brought forward, with the activities above it
+            // cleared. Both branches start the same activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.startActivity(intent);
             int length = ((Object[]) null).length;
         } else {
-            intent.addFlags(0x14000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.startActivity(intent);
         }
         counter = secondaryCounter;
@@ -161,7 +160,7 @@ public class SocialLinksActivity2 extends SessionTimerActivity implements View.O
     public void onBackPressed() {
         int ignored = 2 % 2;
         Intent intent = new Intent(this, CountrySelectActivity.class);
-        intent.addFlags(0x14000000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         int counter = secondaryCounter;
         int low = counter & ~0x75 | ~counter & 0x75;
         int high = (counter & 0x75) << 1;

@@ -69,7 +69,7 @@ public class UniversityListActivity extends SessionTimerActivity {
 
     public void Home(View view){
         Intent intent = new Intent(context, CountrySelectActivity.class);
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
     }
 

@@ -200,8 +200,8 @@ public class WalletAccountActivity extends SessionTimerActivity {
         int i = lastIndex;
         int i2 = (i ^ 44) + ((i & 44) << 1) - 1;
         pendingIndex = i2 % 128;
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Context context = this.context;
         int i3 = lastIndex + 94 - 1;
         pendingIndex = i3 % 128;

@@ -94,7 +94,7 @@ final class WalletDialog$3 implements AdapterView.OnItemClickListener {
             WalletDialog$3.flowStep = (WalletDialog$3.flowState + 25) % 128;
             if (selected.description.equalsIgnoreCase(decode(new char[]{}).intern())) {
                 WalletDialog$3.flowState = (WalletDialog$3.flowStep + 13) % 128;
-                Toast.makeText(this.walletDialog.context, "Please Add Wallet", 1).show();
+                Toast.makeText(this.walletDialog.context, "Please Add Wallet", Toast.LENGTH_LONG).show();
                 WalletDialog$3.flowState = (WalletDialog$3.flowStep + 65) % 128;
                 return;
             }
@@ -117,7 +117,7 @@ final class WalletDialog$3 implements AdapterView.OnItemClickListener {
                 WalletDialog$3.flowState = (WalletDialog$3.flowStep + 27) % 128;
                 final Toast toast = Toast.makeText(this.walletDialog.context,
                         "Your wallet is currently disabled.Try again after some time.",
-                        1);
+                        Toast.LENGTH_LONG);
                 WalletDialog$3.flowStep = (WalletDialog$3.flowState + 107) % 128;
                 toast.show();
                 WalletDialog$3.flowStep = (WalletDialog$3.flowState + 119) % 128;

@@ -59,14 +59,14 @@ final class WalletItemClickListener implements AdapterView.OnItemClickListener {
                         // Only "-W" editions are checked here. A matching language shows a toast
                         // and leaves the selection unchanged.
                         if (language.equalsIgnoreCase(decodeString(new byte[]{-120, -121, -122, -123, -124, -124, -127, -125, -126, -126, -127}).intern())) {
-                            Toast.makeText(activity.context, "Please Add Wallet", 1).show();
+                            Toast.makeText(activity.context, "Please Add Wallet", Toast.LENGTH_LONG).show();
                             return;
                         }
                     }
                     if (activity.collection.content.books.get(pos).edition.endsWith("-W")) {
                         // A subject of "false" on a "-W" edition blocks selection.
                         if (activity.collection.content.books.get(pos).subject.equalsIgnoreCase("false")) {
-                            Toast.makeText(activity.context, "Your wallet is currently disabled.Try again after some time.", 1).show();
+                            Toast.makeText(activity.context, "Your wallet is currently disabled.Try again after some time.", Toast.LENGTH_LONG).show();
                             return;
                         }
                     }
