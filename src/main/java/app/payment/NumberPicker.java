@@ -85,15 +85,15 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 		{
 			try
 			{
-				int val1 = Integer.parseInt(str.toString());
+				int typed = Integer.parseInt(str);
 				// A typed value outside the range is dropped, and refreshText restores the current
 				// value.
-				if (val1 >= minValue && val1 <= maxValue)
+				if (typed >= minValue && typed <= maxValue)
 				{
-					if (value != val1)
+					if (value != typed)
 					{
 						previousValue = value;
-						value = val1;
+						value = typed;
 						if (listener != null)
 							listener.onChanged();
 					}
@@ -114,19 +114,15 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 			// goes to 55 and then 0.
 			if (value < maxValue)
 			{
-				int val2 = value;
-				int val6 = value + step;
-				previousValue = val2;
-				value = val6;
+				previousValue = value;
+				value = value + step;
 				if (listener != null)
 					listener.onChanged();
 				refreshText();
 			} else
 			{
-				int val3 = value;
-				int val7 = minValue;
-				previousValue = val3;
-				value = val7;
+				previousValue = value;
+				value = minValue;
 				if (listener != null)
 					listener.onChanged();
 				refreshText();
@@ -136,19 +132,15 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 			if (PaymentUtils.getResourceId(view.getContext(), ResourceType.ID,"decrement") == view.getId())
 				if (value > minValue)
 				{
-					int val4 = value;
-					int val8 = value - step;
-					previousValue = val4;
-					value = val8;
+					previousValue = value;
+					value = value - step;
 					if (listener != null)
 						listener.onChanged();
 					refreshText();
 				} else
 				{
-					int val5 = value;
-					int val9 = maxValue;
-					previousValue = val5;
-					value = val9;
+					previousValue = value;
+					value = maxValue;
 					if (listener != null)
 						listener.onChanged();
 					refreshText();
