@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class AccountValidationCallbacks
         extends ValidationCallbackBase {
     // Counters stepped on every call; their parity selects the branches below.
@@ -90,7 +92,7 @@ public final class AccountValidationCallbacks
         branchState = step % 128;
         // connection is cleared below, so a second call without a new holder fails here with this
         // message.
-        Preconditions2.checkNotNull(connection, "onPostInitComplete can be called only once per call to getRemoteService");
+        Preconditions.checkNotNull(connection, "onPostInitComplete can be called only once per call to getRemoteService");
         connection.initialize(i, paramIBinder, paramBundle, serviceId);
         // Cleared so this object can hand the binder to the holder only once.
         connection = null;

@@ -3,6 +3,8 @@ package app.payment;
 import android.content.Context;
 import android.content.res.TypedArray;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ThemeChecker {
     private static final int[] themeAttrs = new int[]{me.zhanghai.android.materialprogressbar.R.attr.colorPrimary};
     public ICameraFactory context;
@@ -13,7 +15,7 @@ public final class ThemeChecker {
     public ThemeChecker(ICameraFactory iCameraFactory) {
         // A null factory is rejected at construction, so context is set whenever this constructor
         // is used.
-        this.context = Preconditions2.checkNotNull(iCameraFactory);
+        this.context = Preconditions.checkNotNull(iCameraFactory);
     }
 
     public static void checkTheme(Context context) {

@@ -4,12 +4,12 @@ import app.WalletApplication;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
 import app.payment.ClassResolver5;
-import app.payment.Preconditions2;
 import app.payment.TokenEntry;
 import app.payment.TokenStore;
 
@@ -44,7 +44,7 @@ public class FCMInitializationService extends FirebaseInstanceIdService {
                     || System.currentTimeMillis() > instance.timestamp + TokenEntry.validityPeriod
                     || !TokenStore.tokenKey.equals(instance.key)) {
                 FirebaseApp app = firebaseInstanceId.app;
-                Preconditions2.checkState(!app.deleted.get(), "FirebaseApp was deleted");
+                Preconditions.checkState(!app.deleted.get(), "FirebaseApp was deleted");
                 FirebaseInstanceIdService.requestNewToken(app.getApplicationContext());
             }
 
