@@ -3,12 +3,13 @@ package app.payment;
 import android.os.IInterface;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Each method returns the remote camera update as an ICameraFactory handle.
+ * Each method returns the remote camera update as an IObjectWrapper handle.
  */
 public interface CameraUpdateFactoryDelegate extends IInterface {
-    ICameraFactory newLatLngCameraUpdate(LatLng latLng);
+    IObjectWrapper newLatLngCameraUpdate(LatLng latLng);
 
-    ICameraFactory newZoomCameraUpdate(float zoom);
+    IObjectWrapper newZoomCameraUpdate(float zoom);
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Routes each callback to one of three listeners. A callback whose listener is null does nothing.
  */
@@ -29,7 +31,7 @@ public final class FeedEventForwarder extends RewardedAdListenerStub {
     }
 
     @Override
-    public final void onBegin(ICameraFactory iCameraFactory) {
+    public final void onBegin(IObjectWrapper iObjectWrapper) {
         // onBegin is passed on as onComplete to the page listener, and the factory argument is
         // ignored.
         if (pageListener != null) {
@@ -38,65 +40,65 @@ public final class FeedEventForwarder extends RewardedAdListenerStub {
     }
 
     @Override
-    public final void onRetry(ICameraFactory iCameraFactory, int i) {
+    public final void onRetry(IObjectWrapper iObjectWrapper, int i) {
         if (pageListener != null) {
             pageListener.onProgress(i);
         }
     }
 
     @Override
-    public final void onProgress(ICameraFactory iCameraFactory, int i) {
+    public final void onProgress(IObjectWrapper iObjectWrapper, int i) {
         if (errorListener != null) {
             // Reports the class name of the unwrapped factory, not its wrapper, together with the
             // code.
-            errorListener.onEventWithCode(ObjectUnwrapper.unwrap(iCameraFactory).getClass().getName(), i);
+            errorListener.onEventWithCode(ObjectUnwrapper.unwrap(iObjectWrapper).getClass().getName(), i);
         }
     }
 
     @Override
-    public final void onFinish(ICameraFactory iCameraFactory) {
+    public final void onFinish(IObjectWrapper iObjectWrapper) {
         if (listener != null) {
             listener.finish();
         }
     }
 
     @Override
-    public final void onSkip(ICameraFactory iCameraFactory) {
+    public final void onSkip(IObjectWrapper iObjectWrapper) {
         if (errorListener != null) {
-            errorListener.onEvent(ObjectUnwrapper.unwrap(iCameraFactory).getClass().getName());
+            errorListener.onEvent(ObjectUnwrapper.unwrap(iObjectWrapper).getClass().getName());
         }
     }
 
     @Override
-    public final void onStop(ICameraFactory iCameraFactory) {
+    public final void onStop(IObjectWrapper iObjectWrapper) {
         if (listener != null) {
             listener.stop();
         }
     }
 
     @Override
-    public final void onResume(ICameraFactory iCameraFactory) {
+    public final void onResume(IObjectWrapper iObjectWrapper) {
         if (listener != null) {
             listener.resume();
         }
     }
 
     @Override
-    public final void onRestart(ICameraFactory iCameraFactory) {
+    public final void onRestart(IObjectWrapper iObjectWrapper) {
         if (listener != null) {
             listener.restart();
         }
     }
 
     @Override
-    public final void onDestroy(ICameraFactory iCameraFactory) {
+    public final void onDestroy(IObjectWrapper iObjectWrapper) {
         if (listener != null) {
             listener.destroy();
         }
     }
 
     @Override
-    public final void onResult(ICameraFactory iCameraFactory, Outcome outcome) {
+    public final void onResult(IObjectWrapper iObjectWrapper, Outcome outcome) {
         if (listener != null) {
             listener.result(outcome);
         }

@@ -7,6 +7,8 @@ package app.payment;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 final class MapCreatorLoader {
 
     static MapCreator getCreator(Context context) throws ServicesNotAvailableException {
@@ -14,6 +16,6 @@ final class MapCreatorLoader {
     }
 
     interface MapCreator {
-        MapFragmentDelegate newMapFragmentDelegate(ICameraFactory activity) throws RemoteException;
+        MapFragmentDelegate newMapFragmentDelegate(IObjectWrapper activity) throws RemoteException;
     }
 }

@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -352,7 +354,7 @@ public class MapFragment extends BaseFragment {
                 }
                 Bundle state = new Bundle();
                 BundleUtils.copy(savedInstanceState, state);
-                ICameraFactory wrappedView = this.delegate.onCreateView(ObjectWrapper.wrap(inflater), ObjectWrapper.wrap(container), state);
+                IObjectWrapper wrappedView = this.delegate.onCreateView(ObjectWrapper.wrap(inflater), ObjectWrapper.wrap(container), state);
                 BundleUtils.copy(state, savedInstanceState);
                 // The delegate returns a wrapped object, and it is unwrapped here into the View.
                 View view = (View)ObjectWrapper.unwrap(wrappedView);

@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Mirrors the fragment lifecycle. Only onCreate and onCreateView declare no RemoteException.
@@ -21,11 +22,11 @@ public interface MapFragmentDelegate extends IInterface {
     void onDestroyView() throws RemoteException;
 
     /**
-     * Callers pass the activity wrapped as ICameraFactory through ObjectWrapper.
+     * Callers pass the activity wrapped as IObjectWrapper through ObjectWrapper.
      */
-    void onInflate(ICameraFactory activity, GoogleMapOptions options, Bundle savedInstanceState) throws RemoteException;
+    void onInflate(IObjectWrapper activity, GoogleMapOptions options, Bundle savedInstanceState) throws RemoteException;
 
-    ICameraFactory onCreateView(ICameraFactory inflater, ICameraFactory container, Bundle savedInstanceState);
+    IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle savedInstanceState);
 
     void onStop() throws RemoteException;
 

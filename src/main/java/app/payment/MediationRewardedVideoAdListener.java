@@ -2,28 +2,30 @@ package app.payment;
 
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Told, across the ads binder, what a mediated rewarded video ad does; each call carries the
  * adapter's wrapped object.
  */
 public interface MediationRewardedVideoAdListener extends IInterface {
-    void onInitializationSucceeded(ICameraFactory adapter);
+    void onInitializationSucceeded(IObjectWrapper adapter);
 
-    void onInitializationFailed(ICameraFactory adapter, int errorCode);
+    void onInitializationFailed(IObjectWrapper adapter, int errorCode);
 
-    void onAdLoaded(ICameraFactory adapter);
+    void onAdLoaded(IObjectWrapper adapter);
 
-    void onAdOpened(ICameraFactory adapter);
+    void onAdOpened(IObjectWrapper adapter);
 
-    void onVideoStarted(ICameraFactory adapter);
+    void onVideoStarted(IObjectWrapper adapter);
 
-    void onAdClosed(ICameraFactory adapter);
+    void onAdClosed(IObjectWrapper adapter);
 
-    void onRewarded(ICameraFactory adapter, RewardItemParcel reward);
+    void onRewarded(IObjectWrapper adapter, RewardItemParcel reward);
 
-    void onAdLeftApplication(ICameraFactory adapter);
+    void onAdLeftApplication(IObjectWrapper adapter);
 
-    void onAdFailedToLoad(ICameraFactory adapter, int errorCode);
+    void onAdFailedToLoad(IObjectWrapper adapter, int errorCode);
 
-    void onVideoCompleted(ICameraFactory adapter);
+    void onVideoCompleted(IObjectWrapper adapter);
 }

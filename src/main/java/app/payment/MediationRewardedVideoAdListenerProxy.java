@@ -3,6 +3,8 @@ package app.payment;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * A MediationRewardedVideoAdListener over a remote binder: each call is the transaction
  * RewardedAdListenerStub answers.
@@ -13,13 +15,13 @@ final class MediationRewardedVideoAdListenerProxy extends RemoteProxy implements
         super(remote, "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
     }
 
-    private void call(int code, ICameraFactory adapter) {
+    private void call(int code, IObjectWrapper adapter) {
         Parcel data = obtainData();
         data.writeStrongBinder(adapter == null ? null : adapter.asBinder());
         transactAndRead(code, data).recycle();
     }
 
-    private void call(int code, ICameraFactory adapter, int value) {
+    private void call(int code, IObjectWrapper adapter, int value) {
         Parcel data = obtainData();
         data.writeStrongBinder(adapter == null ? null : adapter.asBinder());
         data.writeInt(value);
@@ -27,37 +29,37 @@ final class MediationRewardedVideoAdListenerProxy extends RemoteProxy implements
     }
 
     @Override
-    public void onInitializationSucceeded(ICameraFactory adapter) {
+    public void onInitializationSucceeded(IObjectWrapper adapter) {
         call(1, adapter);
     }
 
     @Override
-    public void onInitializationFailed(ICameraFactory adapter, int errorCode) {
+    public void onInitializationFailed(IObjectWrapper adapter, int errorCode) {
         call(2, adapter, errorCode);
     }
 
     @Override
-    public void onAdLoaded(ICameraFactory adapter) {
+    public void onAdLoaded(IObjectWrapper adapter) {
         call(3, adapter);
     }
 
     @Override
-    public void onAdOpened(ICameraFactory adapter) {
+    public void onAdOpened(IObjectWrapper adapter) {
         call(4, adapter);
     }
 
     @Override
-    public void onVideoStarted(ICameraFactory adapter) {
+    public void onVideoStarted(IObjectWrapper adapter) {
         call(5, adapter);
     }
 
     @Override
-    public void onAdClosed(ICameraFactory adapter) {
+    public void onAdClosed(IObjectWrapper adapter) {
         call(6, adapter);
     }
 
     @Override
-    public void onRewarded(ICameraFactory adapter, RewardItemParcel reward) {
+    public void onRewarded(IObjectWrapper adapter, RewardItemParcel reward) {
         Parcel data = obtainData();
         data.writeStrongBinder(adapter == null ? null : adapter.asBinder());
         ParcelWriter.writeParcelable(data, reward);
@@ -65,17 +67,17 @@ final class MediationRewardedVideoAdListenerProxy extends RemoteProxy implements
     }
 
     @Override
-    public void onAdLeftApplication(ICameraFactory adapter) {
+    public void onAdLeftApplication(IObjectWrapper adapter) {
         call(8, adapter);
     }
 
     @Override
-    public void onAdFailedToLoad(ICameraFactory adapter, int errorCode) {
+    public void onAdFailedToLoad(IObjectWrapper adapter, int errorCode) {
         call(9, adapter, errorCode);
     }
 
     @Override
-    public void onVideoCompleted(ICameraFactory adapter) {
+    public void onVideoCompleted(IObjectWrapper adapter) {
         call(10, adapter);
     }
 }

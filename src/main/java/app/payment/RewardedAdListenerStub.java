@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Binder stub for the rewarded-video listener. The descriptor string must match the one the remote
  * side writes.
@@ -38,34 +40,34 @@ public abstract class RewardedAdListenerStub extends BinderStub implements Media
         // must match how the caller wrote the parcel.
         switch (code) {
             case 1:
-                onInitializationSucceeded(ICameraFactory.Stub.asInterface(data.readStrongBinder()));
+                onInitializationSucceeded(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 2:
-                onInitializationFailed(ICameraFactory.Stub.asInterface(data.readStrongBinder()), data.readInt());
+                onInitializationFailed(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 break;
             case 3:
-                onAdLoaded(ICameraFactory.Stub.asInterface(data.readStrongBinder()));
+                onAdLoaded(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 4:
-                onAdOpened(ICameraFactory.Stub.asInterface(data.readStrongBinder()));
+                onAdOpened(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 5:
-                onVideoStarted(ICameraFactory.Stub.asInterface(data.readStrongBinder()));
+                onVideoStarted(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 6:
-                onAdClosed(ICameraFactory.Stub.asInterface(data.readStrongBinder()));
+                onAdClosed(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 7:
-                onRewarded(ICameraFactory.Stub.asInterface(data.readStrongBinder()), ParcelCodec.readParcelable(data, RewardItemParcel.CREATOR));
+                onRewarded(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), ParcelCodec.readParcelable(data, RewardItemParcel.CREATOR));
                 break;
             case 8:
-                onAdLeftApplication(ICameraFactory.Stub.asInterface(data.readStrongBinder()));
+                onAdLeftApplication(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 9:
-                onAdFailedToLoad(ICameraFactory.Stub.asInterface(data.readStrongBinder()), data.readInt());
+                onAdFailedToLoad(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 break;
             case 10:
-                onVideoCompleted(ICameraFactory.Stub.asInterface(data.readStrongBinder()));
+                onVideoCompleted(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             // Unknown codes return false without writing a reply.
             default:

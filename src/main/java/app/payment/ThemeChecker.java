@@ -4,18 +4,19 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class ThemeChecker {
     private static final int[] themeAttrs = new int[]{me.zhanghai.android.materialprogressbar.R.attr.colorPrimary};
-    public ICameraFactory context;
+    public IObjectWrapper context;
 
     ThemeChecker() {
     }
 
-    public ThemeChecker(ICameraFactory iCameraFactory) {
-        // A null factory is rejected at construction, so context is set whenever this constructor
+    public ThemeChecker(IObjectWrapper iObjectWrapper) {
+        // A null wrapper is rejected at construction, so context is set whenever this constructor
         // is used.
-        this.context = Preconditions.checkNotNull(iCameraFactory);
+        this.context = Preconditions.checkNotNull(iObjectWrapper);
     }
 
     public static void checkTheme(Context context) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -16,16 +18,16 @@ public class RewardedAdListenerStubTest {
     public void callsCrossTheBinderToTheMatchingListenerMethod() {
         List<String> seen = new ArrayList<>();
         RewardedAdListenerStub stub = new RewardedAdListenerStub() {
-            public void onInitializationSucceeded(ICameraFactory a) { seen.add("init"); }
-            public void onInitializationFailed(ICameraFactory a, int code) { seen.add("initFailed " + code); }
-            public void onAdLoaded(ICameraFactory a) { seen.add("loaded"); }
-            public void onAdOpened(ICameraFactory a) { seen.add("opened"); }
-            public void onVideoStarted(ICameraFactory a) { seen.add("started"); }
-            public void onAdClosed(ICameraFactory a) { seen.add("closed"); }
-            public void onRewarded(ICameraFactory a, RewardItemParcel r) { seen.add("rewarded " + r.type + " " + r.amount); }
-            public void onAdLeftApplication(ICameraFactory a) { seen.add("left"); }
-            public void onAdFailedToLoad(ICameraFactory a, int code) { seen.add("failed " + code); }
-            public void onVideoCompleted(ICameraFactory a) { seen.add("completed"); }
+            public void onInitializationSucceeded(IObjectWrapper a) { seen.add("init"); }
+            public void onInitializationFailed(IObjectWrapper a, int code) { seen.add("initFailed " + code); }
+            public void onAdLoaded(IObjectWrapper a) { seen.add("loaded"); }
+            public void onAdOpened(IObjectWrapper a) { seen.add("opened"); }
+            public void onVideoStarted(IObjectWrapper a) { seen.add("started"); }
+            public void onAdClosed(IObjectWrapper a) { seen.add("closed"); }
+            public void onRewarded(IObjectWrapper a, RewardItemParcel r) { seen.add("rewarded " + r.type + " " + r.amount); }
+            public void onAdLeftApplication(IObjectWrapper a) { seen.add("left"); }
+            public void onAdFailedToLoad(IObjectWrapper a, int code) { seen.add("failed " + code); }
+            public void onVideoCompleted(IObjectWrapper a) { seen.add("completed"); }
         };
         // A proxy over the stub's own binder takes the parcel path a remote caller takes.
         MediationRewardedVideoAdListener remote = new MediationRewardedVideoAdListenerProxy(stub);
