@@ -28,7 +28,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -384,13 +383,7 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
             }
             // If opening the URI failed, no bitmap is decoded and the background stays as it is.
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            IoUtils.closeQuietly(inputStream);
             if (bitmap != null) {
                 this.rootLayout.setBackgroundDrawable(new BitmapDrawable(bitmap));
             }
