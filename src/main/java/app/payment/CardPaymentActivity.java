@@ -6,14 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -441,20 +439,10 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
         if (intent.getExtras().get("edit_text_style") != null) {
             intent.getExtras().get("edit_text_style");
 
-            cardHolderField.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardHolderField.getTextSize());
-            cardHolderField.setTextColor(cardHolderField.getTextColors());
-            cardNumberField.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardNumberField.getTextSize());
-            cardNumberField.setTextColor(cardNumberField.getTextColors());
-            expiryDateField.setTextSize(TypedValue.COMPLEX_UNIT_PX, expiryDateField.getTextSize());
-            expiryDateField.setTextColor(expiryDateField.getTextColors());
-            cvcField.setTextSize(TypedValue.COMPLEX_UNIT_PX, cvcField.getTextSize());
-            cvcField.setTextColor(cvcField.getTextColors());
-
-            Typeface typeface = TextUtils.isEmpty(null) ? null : FontTextView.loadTypeface(this, null);
-            cardHolderField.setTypeface(typeface, Typeface.NORMAL);
-            cardNumberField.setTypeface(typeface, Typeface.NORMAL);
-            expiryDateField.setTypeface(typeface, Typeface.NORMAL);
-            cvcField.setTypeface(typeface, Typeface.NORMAL);
+            styleEditText(cardHolderField);
+            styleEditText(cardNumberField);
+            styleEditText(expiryDateField);
+            styleEditText(cvcField);
         }
     }
 
