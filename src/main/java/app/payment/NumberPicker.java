@@ -23,7 +23,6 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 
 	}
 	boolean incrementing;
-	private int lowerBound;
 	private final EditText textInput;
 	private int maxValue;
 	private int minValue;
@@ -37,7 +36,6 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 	private int step;
 	boolean decrementing;
 	private final Runnable repeatRunnable;
-	private int upperBound;
 	
 	{
 		// Defaults give a range of 0 to 55 in steps of 5, and the picker runs itself as the
@@ -63,10 +61,6 @@ class NumberPicker extends LinearLayout implements View.OnClickListener, View.On
 		decrementButton.setOnLongClickListener(this);
 		decrementButton.setNumberPicker(this);
 		textInput = (EditText)findViewById(PaymentUtils.getResourceId(context, ResourceType.ID,"timepicker_input"));
-		// Copies of the initial range. Typed input is checked against the current range, which
-		// setOffset may change.
-		lowerBound = minValue;
-		upperBound = maxValue;
 	}
 
 	public NumberPicker(Context context, AttributeSet attrset)

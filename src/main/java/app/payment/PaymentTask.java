@@ -230,7 +230,6 @@ public final class PaymentTask extends AsyncTask {
 						aliasResult = paymentClient.sendAlias(this.request,
 								this.token, this.config, charSet);
 					} catch (Exception aliasException) {
-						aliasResult = null;
 					}
 						// A failed alias request leaves the payment result as it is.
 						if(aliasResult != null && aliasResult.status == ResponseStatus.SUCCESS) {
