@@ -334,10 +334,7 @@ public class MapFragment extends BaseFragment {
                 }
                 Bundle state = new Bundle();
                 BundleUtils.copy(savedInstanceState, state);
-                Bundle arguments = this.fragment.getArguments();
-                if(arguments != null && arguments.containsKey("MapOptions")) {
-                    BundleUtils.putParcelable(state, "MapOptions", arguments.getParcelable("MapOptions"));
-                }
+                putMapOptions(state);
                 this.delegate.onCreate(state);
                 BundleUtils.copy(state, savedInstanceState);
             } catch (RemoteException e) {
@@ -373,17 +370,23 @@ public class MapFragment extends BaseFragment {
             }
         }
 
+        /**
+         * The fragment's own "MapOptions" argument, when present, is put into the state the
+         * delegate is created from or saves into.
+         */
+        private void putMapOptions(Bundle state) {
+            Bundle arguments = this.fragment.getArguments();
+            if(arguments != null && arguments.containsKey("MapOptions")) {
+                BundleUtils.putParcelable(state, "MapOptions", arguments.getParcelable("MapOptions"));
+            }
+        }
+
         @Override
         public final void onSaveInstanceState(Bundle outState) {
             try {
                 Bundle state = new Bundle();
                 BundleUtils.copy(outState, state);
-                // The fragment's own "MapOptions" argument, when present, is put into the state
-                // before the delegate saves it.
-                Bundle arguments = this.fragment.getArguments();
-                if(arguments != null && arguments.containsKey("MapOptions")) {
-                    BundleUtils.putParcelable(state, "MapOptions", arguments.getParcelable("MapOptions"));
-                }
+                putMapOptions(state);
 
                 this.delegate.onSaveInstanceState(state);
                 BundleUtils.copy(state, outState);
