@@ -52,9 +52,10 @@ final class PaymentActivity$2 implements CompoundButton.OnCheckedChangeListener 
                     return;
                 }
                 try {
-                    // Every saved entry is added, not just this ticket. Saved amounts "5" and
-                    // "2.5" raise a total of 0 to 7.5. The access$300 call runs after each
+                    // The total is counted again from the saved entries, this ticket among them:
+                    // saved amounts "5" and "2.5" make it 7.5. The access$300 call runs after each
                     // addition.
+                    this.this$0.total = 0;
                     for (int n = 0; n < jsonArray.length(); n++) {
                         String amount = jsonArray.getJSONObject(n).getString("paidAmount");
                         this.this$0.total = this.this$0.total + Double.parseDouble(amount);
@@ -78,11 +79,12 @@ final class PaymentActivity$2 implements CompoundButton.OnCheckedChangeListener 
                     return;
                 }
                 try {
-                    // This subtracts every entry still saved after the resolved call above. A
-                    // malformed entry stops the loop and leaves a partial result.
+                    // The total is counted again from the entries still saved after the resolved
+                    // call above. A malformed entry stops the loop and leaves a partial result.
+                    this.this$0.total = 0;
                     for (int n = 0; n < jsonArray.length(); n++) {
                         String amount = jsonArray.getJSONObject(n).getString("paidAmount");
-                        this.this$0.total = this.this$0.total - Double.parseDouble(amount);
+                        this.this$0.total = this.this$0.total + Double.parseDouble(amount);
                         PaymentActivity.access$300(this.this$0);
                     }
                 } catch (Exception e) {
