@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -332,56 +333,56 @@ public class AR extends BaseActivity implements ResultCallback {
         if (intent.getExtras().get("card_text_style") != null) {
             intent.getExtras().get("card_text_style");
             FontTextView label = this.paymentIdLabel;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.cardHolderTitle;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.accountTitle;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.blzTitle;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.addressLabel;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.cityLabel;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.zipLabel;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.textView2Label;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }
             label = this.textView3Label;
-            label.setTextSize(0.0F);
-            label.setTextColor(0);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.getTextSize());
+            label.setTextColor(label.getTextColors());
             if (!TextUtils.isEmpty(null)) {
                 label.setTypeface((String) null);
             }

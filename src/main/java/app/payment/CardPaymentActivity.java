@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -411,20 +412,20 @@ public class CardPaymentActivity extends BaseActivity implements ResultCallback 
         if (intent.getExtras().get("card_text_style") != null) {
             intent.getExtras().get("card_text_style");
 
-            paymentIdLabel.setTextSize(0);
-            paymentIdLabel.setTextColor(0);
-            saveCardLabel.setTextSize(0);
-            saveCardLabel.setTextColor(0);
-            expiryLabel.setTextSize(0);
-            expiryLabel.setTextColor(0);
-            cardHolderTitle.setTextSize(0);
-            cardHolderTitle.setTextColor(0);
-            cardNumberTitle.setTextSize(0);
-            cardNumberTitle.setTextColor(0);
-            expiryTitleView.setTextSize(0);
-            expiryTitleView.setTextColor(0);
-            cvcLabel.setTextSize(0);
-            cvcLabel.setTextColor(0);
+            paymentIdLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, paymentIdLabel.getTextSize());
+            paymentIdLabel.setTextColor(paymentIdLabel.getTextColors());
+            saveCardLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, saveCardLabel.getTextSize());
+            saveCardLabel.setTextColor(saveCardLabel.getTextColors());
+            expiryLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, expiryLabel.getTextSize());
+            expiryLabel.setTextColor(expiryLabel.getTextColors());
+            cardHolderTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardHolderTitle.getTextSize());
+            cardHolderTitle.setTextColor(cardHolderTitle.getTextColors());
+            cardNumberTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardNumberTitle.getTextSize());
+            cardNumberTitle.setTextColor(cardNumberTitle.getTextColors());
+            expiryTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, expiryTitleView.getTextSize());
+            expiryTitleView.setTextColor(expiryTitleView.getTextColors());
+            cvcLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, cvcLabel.getTextSize());
+            cvcLabel.setTextColor(cvcLabel.getTextColors());
 
             if (!TextUtils.isEmpty(null)) {
                 paymentIdLabel.setTypeface((String) null);
