@@ -1243,7 +1243,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
                 pendingFlags = mC % 128;
                 if (mC % 2 != 0) {
                     charSequences[0] = label0;
-                    charSequences[0] = getResources().getString(2132606993);
+                    charSequences[1] = getResources().getString(2132606993);
                 } else {
                     charSequences[0] = label0;
                     charSequences[1] = getResources().getString(2132606993);
