@@ -240,7 +240,9 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                                             }
                                             break;
                                     }
-                                    this.request.finalAmount = String.valueOf(calcAmount);
+                                    if (calcAmount != this.totalAmount) {
+                                        this.request.finalAmount = String.valueOf(calcAmount);
+                                    }
                                     break;
                                 default:
                                     double tier2Limit = Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).title);
@@ -253,7 +255,9 @@ public class PaymentActivity2 extends SessionTimerActivity implements View.OnCli
                                             calcAmount += Double.parseDouble(this.session.books.get(this.selectedIndex).chapters.get(1).author) * calcAmount / 100.0;
                                         }
                                     }
-                                    this.request.finalAmount = String.valueOf(calcAmount);
+                                    if (calcAmount != this.totalAmount) {
+                                        this.request.finalAmount = String.valueOf(calcAmount);
+                                    }
                             }
                         }
                     }

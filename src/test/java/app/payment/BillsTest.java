@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.view.View;
 
 import app.WalletApplication;
 
@@ -153,5 +154,29 @@ public class BillsTest {
         assertEquals(2.0, fixed.secondValue, 1e-9);
         assertEquals(55.0, percent.firstValue, 1e-9);
         assertEquals(5.5, percent.secondValue, 1e-9);
+    }
+
+    @Test
+    public void chargeOfTheFirstTierStaysWhenTheSecondDoesNotApply() throws Exception {
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        WalletApplication session = (WalletApplication) ((Unsafe) theUnsafe.get(null)).allocateInstance(WalletApplication.class);
+        Book plan = channel("FIXED", "100", "1", "2");
+        plan.chapters.add(channel("FIXED", "10", "1", "3").chapters.get(0));
+        session.books = new ArrayList<>();
+        session.books.add(plan);
+        Activity screen = screen("PaymentActivity2").getDeclaredConstructor().newInstance();
+        set(screen, "session", session);
+        set(screen, "totalAmount", 50f);
+        set(screen, "selectedIndex", 0);
+        View confirm = new View(RuntimeEnvironment.getApplication());
+        confirm.setId(2131624193);
+
+        // The bare screen stops at the hidden step that follows the charge.
+        assertThrows(NullPointerException.class, () -> ((View.OnClickListener) screen).onClick(confirm));
+
+        Field request = screen.getClass().getDeclaredField("request");
+        request.setAccessible(true);
+        assertEquals("52.0", ((BookInfo) request.get(screen)).finalAmount);
     }
 }
