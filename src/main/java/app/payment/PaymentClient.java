@@ -46,6 +46,7 @@ final class PaymentClient {
 		isPostFinance = payData.card.brand == CardBrand.POSTFINANCE;
 		switch (payData.actionType) {
 			case NewPayment:
+			case NewPaymentWithSaveAlias:
 				responseData = buildPaymentParams(payData, credentials, context, requestCharset);
 				break;
 			case PaymentWithAlias:
