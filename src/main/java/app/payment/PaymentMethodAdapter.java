@@ -10,9 +10,9 @@ import java.util.List;
 
 /*package*/ final class PaymentMethodAdapter extends ArrayAdapter<CardItem> {
 	
-	private int rowLayoutId;
-	private int headerLayoutId;
-	private int footerLayoutId;
+	private int selectedColor;
+	private int normalColor;
+	private int pressedColor;
 	private ArrayList<CardItem> items = new ArrayList<CardItem>();
 	private Context context;
 	private PaymentList.PaymentCallback itemListener;
@@ -20,7 +20,7 @@ import java.util.List;
 	/**
      * Keeps only the visible items of the given data.
      */
-    public PaymentMethodAdapter(Context context, List<CardItem> data, int rowLayoutId, int headerLayoutId, int footerLayoutId, PaymentList.PaymentCallback itemListener) {
+    public PaymentMethodAdapter(Context context, List<CardItem> data, int selectedColor, int normalColor, int pressedColor, PaymentList.PaymentCallback itemListener) {
 
         super(context, android.R.layout.simple_list_item_1);
         
@@ -29,9 +29,9 @@ import java.util.List;
         }
         
         this.context = context;
-        this.rowLayoutId = rowLayoutId;
-        this.headerLayoutId = headerLayoutId;
-        this.footerLayoutId = footerLayoutId;
+        this.selectedColor = selectedColor;
+        this.normalColor = normalColor;
+        this.pressedColor = pressedColor;
         this.itemListener = itemListener;
     }
     
@@ -44,7 +44,7 @@ import java.util.List;
     public final View getView(int index, View itemView, ViewGroup container) { 
     	
     	if (itemView == null){
-    		itemView = new PaymentItemView(context, items.get(index), index%2==0, rowLayoutId, headerLayoutId, footerLayoutId, itemListener);
+    		itemView = new PaymentItemView(context, items.get(index), index%2==0, selectedColor, normalColor, pressedColor, itemListener);
     	}
     		
     	CardItem item = items.get(index);
