@@ -5,9 +5,18 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 
 final class TargetPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    private final RequestCreator creator;
+    private final Reference<ImageView> viewReference;
     private LoadCallback target;
+
+    TargetPreDrawListener(RequestCreator creator, ImageView view, LoadCallback target) {
+        this.creator = creator;
+        this.viewReference = new WeakReference<>(view);
+        this.target = target;
+    }
 
     /**
      * Always returns true, so drawing is never cancelled by this listener.
@@ -15,7 +24,7 @@ final class TargetPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
     @Override
     public final boolean onPreDraw() {
         ViewTreeObserver viewTreeObserver;
-        ImageView view = (ImageView) ((Reference) null).get();
+        ImageView view = this.viewReference.get();
         if (view == null) {
             return true;
         }
@@ -29,7 +38,7 @@ final class TargetPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
                 // Removed once both sizes are positive, so the load runs a single time per
                 // listener.
                 viewTreeObserver.removeOnPreDrawListener(this);
-                LoadRequest.Builder builder = ((RequestCreator) null).builder;
+                LoadRequest.Builder builder = this.creator.builder;
                 if (width <= 0) {
                     throw new IllegalArgumentException("Width must be positive number.");
                 } else if (height <= 0) {
@@ -37,7 +46,7 @@ final class TargetPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
                 } else {
                     builder.targetWidth = width;
                     builder.targetHeight = height;
-                    ((RequestCreator) null).loadInto(view);
+                    this.creator.loadInto(view);
                     return true;
                 }
             }
@@ -52,7 +61,7 @@ final class TargetPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
     final void clear() {
         ViewTreeObserver viewTreeObserver;
         this.target = null;
-        View view = (ImageView) ((Reference) null).get();
+        View view = this.viewReference.get();
         if (view != null) {
             viewTreeObserver = view.getViewTreeObserver();
             if (!viewTreeObserver.isAlive()) {
