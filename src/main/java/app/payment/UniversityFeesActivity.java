@@ -369,10 +369,10 @@ public class UniversityFeesActivity extends SessionTimerActivity implements View
 		amountsJson += "[";
 		checkedJson = "";
 		for (int i = 0; i < sequenceContainer.getChildCount(); i++) {
-			anyChecked = true;
 			View v = sequenceContainer.getChildAt(i);
 			CheckBox cb = (CheckBox) v.findViewById(R.id.checkBox);
 			if (cb.isChecked()) {
+				anyChecked = true;
 				amountsJson += "{'Sequence':'" + sequences.get(i).ownerWebsite
 						+ "','Amount':";
 				try {

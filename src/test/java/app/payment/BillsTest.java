@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
 
 import app.WalletApplication;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -178,5 +181,26 @@ public class BillsTest {
         Field request = screen.getClass().getDeclaredField("request");
         request.setAccessible(true);
         assertEquals("52.0", ((BookInfo) request.get(screen)).finalAmount);
+    }
+
+    @Test
+    public void feesWithNoRowCheckedAreNotSubmitted() throws Exception {
+        Activity screen = screen("UniversityFeesActivity").getDeclaredConstructor().newInstance();
+        LinearLayout rows = new LinearLayout(RuntimeEnvironment.getApplication());
+        LinearLayout row = new LinearLayout(RuntimeEnvironment.getApplication());
+        CheckBox box = new CheckBox(RuntimeEnvironment.getApplication());
+        box.setId(R.id.checkBox);
+        row.addView(box);
+        rows.addView(row);
+        set(screen, "sequenceContainer", rows);
+        Method collect = screen.getClass().getDeclaredMethod("collectSelectedAmounts");
+        collect.setAccessible(true);
+
+        // The bare screen stops at the hidden step after the row is looked at.
+        assertThrows(InvocationTargetException.class, () -> collect.invoke(screen));
+
+        Field anyChecked = screen.getClass().getDeclaredField("anyChecked");
+        anyChecked.setAccessible(true);
+        assertFalse(anyChecked.getBoolean(screen));
     }
 }
