@@ -1387,7 +1387,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
         Bitmap createBitmap;
         if (i5 % 2 != 0) {
             int width = bitmap.getWidth();
-            createBitmap = Bitmap.createBitmap(bitmap, 1, 1, width, bitmap.getHeight(), matrix, true);
+            createBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, bitmap.getHeight(), matrix, true);
         } else {
             createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
