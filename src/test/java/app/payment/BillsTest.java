@@ -133,12 +133,22 @@ public class BillsTest {
         f.set(target, value);
     }
 
-    @Test
-    public void chargesOfTheChosenChannelFollowItsFeeTier() throws Exception {
-        // The app object can't be constructed (its strings are hidden), so the test makes one bare.
+    private static Object get(Object target, String field) throws Exception {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(target);
+    }
+
+    /** The app object can't be constructed (its strings are hidden), so the tests make one bare. */
+    private static WalletApplication bareSession() throws Exception {
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
-        WalletApplication session = (WalletApplication) ((Unsafe) theUnsafe.get(null)).allocateInstance(WalletApplication.class);
+        return (WalletApplication) ((Unsafe) theUnsafe.get(null)).allocateInstance(WalletApplication.class);
+    }
+
+    @Test
+    public void chargesOfTheChosenChannelFollowItsFeeTier() throws Exception {
+        WalletApplication session = bareSession();
         session.books = new ArrayList<>();
         session.books.add(channel("FIXED", "100", "1", "2"));
         session.books.add(channel("PERCENT", "10", "2", "10"));
@@ -161,9 +171,7 @@ public class BillsTest {
 
     @Test
     public void chargeOfTheFirstTierStaysWhenTheSecondDoesNotApply() throws Exception {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        WalletApplication session = (WalletApplication) ((Unsafe) theUnsafe.get(null)).allocateInstance(WalletApplication.class);
+        WalletApplication session = bareSession();
         Book plan = channel("FIXED", "100", "1", "2");
         plan.chapters.add(channel("FIXED", "10", "1", "3").chapters.get(0));
         session.books = new ArrayList<>();
@@ -178,9 +186,7 @@ public class BillsTest {
         // The bare screen stops at the hidden step that follows the charge.
         assertThrows(NullPointerException.class, () -> ((View.OnClickListener) screen).onClick(confirm));
 
-        Field request = screen.getClass().getDeclaredField("request");
-        request.setAccessible(true);
-        assertEquals("52.0", ((BookInfo) request.get(screen)).finalAmount);
+        assertEquals("52.0", ((BookInfo) get(screen, "request")).finalAmount);
     }
 
     @Test
@@ -199,8 +205,6 @@ public class BillsTest {
         // The bare screen stops at the hidden step after the row is looked at.
         assertThrows(InvocationTargetException.class, () -> collect.invoke(screen));
 
-        Field anyChecked = screen.getClass().getDeclaredField("anyChecked");
-        anyChecked.setAccessible(true);
-        assertFalse(anyChecked.getBoolean(screen));
+        assertFalse((Boolean) get(screen, "anyChecked"));
     }
 }
