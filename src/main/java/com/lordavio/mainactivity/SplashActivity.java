@@ -159,6 +159,7 @@ public class SplashActivity extends Activity {
                     PackageManager.PERMISSION_GRANTED) {
                 PermissionChecker.check(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
+            showRestartDialog(R.string.AppRestartRequired, context);
         }
     }
 

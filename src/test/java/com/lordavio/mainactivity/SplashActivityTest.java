@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,12 +42,20 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void deniedPhoneStateShowsTheRestartMessageInsteadOfWaiting() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        splash.context = splash;
+        // The restart dialog stops at its button's hidden listener.
+        ClassNotFoundException stop = assertThrows(ClassNotFoundException.class,
+                () -> splash.onRequestPermissionsResult(3, ASKED, new int[]{-1, -1}));
+        assertTrue(stop.getMessage().startsWith("hidden class 45,134,"));
+        assertNull(splash.deviceIDStr);
+    }
+
+    @Test
     public void grantedPhoneStateStartsTheSessionTaskWithTheDeviceId() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
         splash.context = splash;
-        splash.onRequestPermissionsResult(3, ASKED, new int[]{-1, -1});
-        assertNull(splash.deviceIDStr);
-
         shadowOf(splash.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) splash.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
         splash.onRequestPermissionsResult(3, ASKED, new int[]{0, -1});
