@@ -365,7 +365,9 @@ public class WalletActivity2 extends SessionTimerActivity implements Connectivit
                     account.translations = item.getString("translations");
                     if (!item.isNull("walletimages")) {
                         JSONArray walletImages = item.getJSONArray("walletimages");
-                        account.walletImages.add(walletImages.getJSONObject(0).getString("WalletImageURL"));
+                        if (walletImages.length() > 0) {
+                            account.walletImages.add(walletImages.getJSONObject(0).getString("WalletImageURL"));
+                        }
                     }
                     if (!item.isNull("wallettype")) {
                         JSONObject walletTypeObject = item.getJSONObject("wallettype");

@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,9 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +62,28 @@ public class WalletTest {
         ActivityController<WalletActivity2> screen = Robolectric.buildActivity(WalletActivity2.class);
         assertThrows(Resources.NotFoundException.class, screen::setup);
         assertTrue(screen.get().findViewById(2131624039) instanceof ListView);
+    }
+
+    @Test
+    public void anAccountWithAnEmptyImageListIsReadOnToItsBalance() {
+        WalletActivity2 screen = Robolectric.buildActivity(WalletActivity2.class).get();
+        String account = "{'userid':'7','countrycode':'YE','transfertypes':[],'accountnumber':'100',"
+                + "'walletID':'1','walletType':'W','walletTypeID':'1','walletTypeCountryID':'1','isactive':'true',"
+                + "'isfirstlogin':'false','alias':'a','translations':'','walletimages':[],'walletName':'Main',"
+                + "'walletCode':'M','balance':'40','currency':'YER'}";
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            // The parse stops at the hidden string of the key that the balance is stored under;
+            // the screen catches and prints that, then stops at its hidden error message.
+            assertThrows(Resources.NotFoundException.class, () -> screen.parseAccountResponse(
+                    "{'status':{'statuscode':'0'},'response':{'walletaccounts':[" + account + "]}}"));
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(log.toString(), log.toString().contains("JSONException"));
+        assertTrue(log.toString().contains("Resources$NotFoundException"));
     }
 
     @Test
