@@ -384,7 +384,7 @@ public class PaymentActivity5 extends BasePaymentActivity {
                 oddState = (evenState + 107) % 128;
             }
             payData.orderId = this.transaction.trackId;
-            payData.amount = Integer.valueOf(this.transaction.amount).intValue() * 100;
+            payData.amount = (int) Math.round(Double.valueOf(this.transaction.amount).doubleValue() * 100);
             payData.currency = this.transaction.currencyCode;
             Credentials credentials = new Credentials();
             evenState = (oddState + 3) % 128;

@@ -3,6 +3,7 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.widget.LinearLayout;
 
 import app.WalletApplication;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -96,6 +99,26 @@ public class BillsTest {
         BasePaymentActivity checkout = (BasePaymentActivity) Robolectric.buildActivity(screen("PaymentActivity5"), intent()).get();
         checkout.onActivityResult(97234, Activity.RESULT_OK, new Intent());
         assertFalse(checkout.isFinishing());
+    }
+
+    @Test
+    public void checkoutTakesAnAmountWithCentsOnToTheCardSetup() throws Exception {
+        Activity checkout = Robolectric.buildActivity(screen("PaymentActivity5"), intent()).get();
+        BookInfo transaction = new BookInfo();
+        transaction.amount = "12.50";
+        set(checkout, "transaction", transaction);
+        Method parse = checkout.getClass().getMethod("parsePaymentMethods", String.class);
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            // The setup stops at the hidden merchant credentials; the screen catches and prints
+            // that, then stops at its hidden error message.
+            assertThrows(InvocationTargetException.class, () -> parse.invoke(checkout, "[]"));
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(log.toString(), log.toString().contains("NumberFormatException"));
     }
 
     @Test
