@@ -886,6 +886,8 @@ public class PaymentActivity5 extends BasePaymentActivity {
             evenState = (oddState + 91) % 128;
         } catch (Exception e) {
             e.printStackTrace();
+            retryPayment(mainActivity);
+            return;
         }
         String category = mainActivity.transaction.category;
         int targetSdkVersion = mainActivity.getApplicationInfo().targetSdkVersion;

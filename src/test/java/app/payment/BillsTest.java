@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
@@ -119,6 +120,18 @@ public class BillsTest {
             System.setErr(err);
         }
         assertFalse(log.toString(), log.toString().contains("NumberFormatException"));
+    }
+
+    @Test
+    public void aCaptureRecordThatCannotBeBuiltOpensTheFailureNotice() throws Exception {
+        Activity checkout = Robolectric.buildActivity(screen("PaymentActivity5"), intent()).get();
+        set(checkout, "transaction", new BookInfo());
+        Method submit = checkout.getClass().getMethod("submitJsonPayment", checkout.getClass());
+        // The record stops at a hidden key; the notice then stops at its own hidden strings.
+        InvocationTargetException stop = assertThrows(InvocationTargetException.class,
+                () -> submit.invoke(null, checkout));
+        assertTrue(Arrays.stream(stop.getCause().getStackTrace())
+                .anyMatch(frame -> frame.getMethodName().equals("showNotice")));
     }
 
     @Test
