@@ -601,7 +601,11 @@ public class SplashActivity extends Activity {
 
                     String cancelSt = "Cancel";
                     if (appState.paymentRequest.merchantId.equals("false"))
-                        builder.setNegativeButton(cancelSt, null);
+                        builder.setNegativeButton(cancelSt, (dialog, which) -> {
+                            startActivity(new Intent(this, CountrySelectActivity.class));
+                            finish();
+                            overridePendingTransition( R.anim.enter_from_right, R.anim.exit_out_left );
+                        });
                     builder.setCancelable(false);
                     builder.show();
                 }
