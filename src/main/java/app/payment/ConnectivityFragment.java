@@ -1296,7 +1296,8 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
     }
 
     /**
-     * Builds a path under the public Pictures directory. Only type 1 gets a file name.
+     * Builds a path under the public Pictures directory. Only type 1 gets a file name; for another
+     * type, or when the directory can't be made, there is no path and null is returned.
      */
     public Uri createImageUri(int type) {
         try {
@@ -1349,7 +1350,7 @@ public class ConnectivityFragment extends SessionTimerActivity implements View.O
                     cursorIndex = (pendingFlags + 99) % 128;
                 }
             }
-            Uri uri = Uri.fromFile(imageFile);
+            Uri uri = imageFile == null ? null : Uri.fromFile(imageFile);
             int mA8 = pendingFlags + 121;
             cursorIndex = mA8 % 128;
             if (mA8 % 2 == 0) {
